@@ -382,15 +382,15 @@ public class SET5$frame extends ModuleBody {
 		switch (moduleMethod.selector) {
 		case 17:
 			// Static lambdas do not read the instance, so they work even while $main is unset.
-			return SET5.lambda2();
+			return SET5.nullValue();
 		case 18:
 			// Selector 18 runs the form's $define step through the instance.
 			this.$main.$define();
 			return Values.empty;
 		case 19:
-			return SET5.lambda3();
+			return SET5.gClose();
 		case 20:
-			return SET5.lambda4();
+			return SET5.formProperties();
 		case 21:
 			return this.$main.SET5$OnAppPause();
 		case 22:
@@ -400,53 +400,53 @@ public class SET5$frame extends ModuleBody {
 		case 24:
 			return this.$main.SET5$Initialize();
 		case 25:
-			return SET5.lambda5();
+			return SET5.viewPager1Init();
 		case 26:
-			return SET5.lambda6();
+			return SET5.viewPager1InitDeferred();
 		case 27:
-			return SET5.lambda7();
+			return SET5.connectivityInit();
 		case 28:
-			return SET5.lambda8();
+			return SET5.connectivityInitDeferred();
 		case 29:
-			return SET5.lambda9();
+			return SET5.label1Init();
 		case 30:
-			return SET5.lambda10();
+			return SET5.label1InitDeferred();
 		case 31:
-			return SET5.lambda11();
+			return SET5.card1Init();
 		case 32:
-			return SET5.lambda12();
+			return SET5.card1InitDeferred();
 		case 33:
-			return SET5.lambda13();
+			return SET5.googleInit();
 		case 34:
-			return SET5.lambda14();
+			return SET5.googleInitDeferred();
 		case 35:
-			return SET5.lambda15();
+			return SET5.card2Init();
 		case 36:
-			return SET5.lambda16();
+			return SET5.card2InitDeferred();
 		case 37:
-			return SET5.lambda17();
+			return SET5.label4Init();
 		case 38:
-			return SET5.lambda18();
+			return SET5.label4InitDeferred();
 		case 39:
-			return SET5.lambda19();
+			return SET5.label7Init();
 		case 40:
-			return SET5.lambda20();
+			return SET5.label7InitDeferred();
 		case 41:
-			return SET5.lambda21();
+			return SET5.webViewer3Init();
 		case 42:
-			return SET5.lambda22();
+			return SET5.webViewer3InitDeferred();
 		case 43:
-			return SET5.lambda23();
+			return SET5.monetizationInit();
 		case 44:
-			return SET5.lambda24();
+			return SET5.monetizationInitDeferred();
 		case 45:
-			return SET5.lambda25();
+			return SET5.card3Init();
 		case 46:
-			return SET5.lambda26();
+			return SET5.card3InitDeferred();
 		case 47:
-			return SET5.lambda27();
+			return SET5.verticalScrollArrangement1Init();
 		case 48:
-			return SET5.lambda28();
+			return SET5.verticalScrollArrangement1InitDeferred();
 		case 49:
 			return this.$main.Youtube_Embed_Player1$onFullScreen();
 		case 50:

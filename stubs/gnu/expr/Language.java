@@ -1,0 +1,12 @@
+package gnu.expr;
+
+/**
+ * Stand-in for Kawa's gnu.expr.Language: the language whose rules the running code follows.
+ */
+public abstract class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}
