@@ -93,15 +93,17 @@ public final class Phone {
         Map<Object, String> names = new IdentityHashMap<>();
         List<AndroidComponent> nonvisible = new ArrayList<>();
         for (Field field : form.getClass().getFields()) {
+            Object value;
             try {
-                if (field.get(form) instanceof AndroidComponent) {
-                    names.put(field.get(form), field.getName());
-                    if (!(field.get(form) instanceof AndroidViewComponent)) {
-                        nonvisible.add((AndroidComponent) field.get(form));
-                    }
-                }
+                value = field.get(form);
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
+            }
+            if (value instanceof AndroidComponent) {
+                names.put(value, field.getName());
+                if (!(value instanceof AndroidViewComponent)) {
+                    nonvisible.add((AndroidComponent) value);
+                }
             }
         }
         StringBuilder out = new StringBuilder("== " + form.getClass().getSimpleName() + " " + form.properties + "\n");

@@ -46,23 +46,21 @@ public class runtime implements Runnable {
     }
 
     public static Object addToCurrentFormEnvironment(Symbol name, Object value) {
-        environment("form$Mnenvironment").put(name, value);
+        ((Environment) field("form$Mnenvironment")).put(name, value);
         return null;
     }
 
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        environment("global$Mnvar$Mnenvironment").put(name, value);
+        ((Environment) field("global$Mnvar$Mnenvironment")).put(name, value);
         return null;
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
-        Environment environment = environment("form$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : Boolean.FALSE;
+        return lookup("form$Mnenvironment", name, Boolean.FALSE);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        Environment environment = environment("global$Mnvar$Mnenvironment");
-        return environment.isBound(name) ? environment.get(name) : defaultValue;
+        return lookup("global$Mnvar$Mnenvironment", name, defaultValue);
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
@@ -98,12 +96,10 @@ public class runtime implements Runnable {
         }
     }
 
-    private static Environment environment(String field) {
-        try {
-            return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+    // The value bound to the name in the current form's environment of that field, or the default.
+    private static Object lookup(String environmentField, Symbol name, Object defaultValue) {
+        Environment environment = (Environment) field(environmentField);
+        return environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     // A component named by a symbol is looked up; the form's own name gives the form even before
@@ -122,6 +118,7 @@ public class runtime implements Runnable {
         return found;
     }
 
+    // A public field of the current form.
     private static Object field(String name) {
         try {
             return SlotGet.field.apply2($Stthis$Mnform$St, name);
