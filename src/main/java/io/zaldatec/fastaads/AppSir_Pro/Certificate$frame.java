@@ -103,7 +103,6 @@ public class Certificate$frame extends ModuleBody {
           ctx.pc = 1;
           return 0;
       case 13:
-          if (!(arg1 instanceof Certificate)) return -786431;
           ctx.value1 = arg1;
           ctx.proc = code;
           ctx.pc = 1;
@@ -279,23 +278,22 @@ public class Certificate$frame extends ModuleBody {
       case 14:
           // Each argument is checked in order, and the first failure ends the match. A failure on
           // the third argument returns -786429 without touching value4.
-          if (!(arg1 instanceof Certificate)) return -786431;
+          if (!(arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) return -786430;
+          if (!(arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String)) return -786428;
+          if (!(arg4 instanceof Object[])) return -786428;
           ctx.value4 = arg4;
           ctx.proc = code;
           ctx.pc = 4;
           return 0;
       case 15:
-          if (!(arg1 instanceof Certificate)) return -786431;
+          if (!(arg1 instanceof Component)) return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) return -786430;
+          if (!(arg2 instanceof String)) return -786430;
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String)) return -786429;
           ctx.value3 = arg3;
           // The fourth argument is stored without a check. Only the Object[] cast in apply4 tests
           // its type.

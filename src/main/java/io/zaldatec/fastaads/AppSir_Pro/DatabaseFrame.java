@@ -123,11 +123,6 @@ public class DatabaseFrame
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value instanceof Database)) {
-        // A bad-type code: the no-match marker 0xFFF40000 plus the position of the failing
-        // argument, here 1.
-        return -786431;
-      }
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -407,11 +402,11 @@ public class DatabaseFrame
     // Codes -786431 to -786428 flag argument positions 1 to 4 in turn, and the first failing check
     // returns.
     case 14: 
-      if (!(value1 instanceof Database)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -419,7 +414,7 @@ public class DatabaseFrame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -427,17 +422,14 @@ public class DatabaseFrame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Database)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       // The argument array is not type-checked here; apply4 casts it.
       context.value4 = value4;

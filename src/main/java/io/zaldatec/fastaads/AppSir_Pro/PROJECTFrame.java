@@ -276,10 +276,6 @@ public class PROJECTFrame extends ModuleBody {
             return 0;
 
          case 13:
-            if (!(object instanceof PROJECT)) {
-               return -786431;
-            }
-
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -539,12 +535,12 @@ public class PROJECTFrame extends ModuleBody {
             return 0;
 
          case 14:
-            if (!(object instanceof PROJECT)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
 
@@ -554,7 +550,7 @@ public class PROJECTFrame extends ModuleBody {
             }
 
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                return -786428;
             }
 
@@ -564,20 +560,16 @@ public class PROJECTFrame extends ModuleBody {
             return 0;
 
          case 15:
-            if (!(object instanceof PROJECT)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
 
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
 
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
-               return -786429;
-            }
-
             callContext.value3 = object3;
             if (1 == 0) {
                return -786428;

@@ -218,12 +218,12 @@ public class Play_Store_Publish$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 14:
-         if (!(value1 instanceof Play_Store_Publish)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -233,7 +233,7 @@ public class Play_Store_Publish$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -242,20 +242,16 @@ public class Play_Store_Publish$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 15:
-         if (!(value1 instanceof Play_Store_Publish)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
          context.value3 = value3;
          context.value4 = value4;
          context.proc = proc;
@@ -300,7 +296,7 @@ public class Play_Store_Publish$frame extends ModuleBody {
    @Override
    public int match1(ModuleMethod proc, Object value, CallContext context) {
       switch(proc.selector) {
-      // Selectors 1, 2, 11 and 12 accept any argument.
+      // Selectors 1, 2, 11, 12 and 13 accept any argument.
       case 1:
       case 2:
          context.value1 = value;
@@ -332,10 +328,6 @@ public class Play_Store_Publish$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value instanceof Play_Store_Publish)) {
-            return -786431;
-         }
-
          context.value1 = value;
          context.proc = proc;
          context.pc = 1;

@@ -1503,11 +1503,6 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 13: {
-                // processException only matches when its argument is a SET2 instance.
-                if (!(value1 instanceof SET2)) {
-                    status = -786431;
-                    break;
-                }
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -1845,12 +1840,12 @@ public class SET2$frame extends ModuleBody
             // values may therefore already be written into the context when a later check rejects
             // the call.
             case 14: {
-                if (!(value1 instanceof SET2)) {
+                if (!(value1 instanceof Component)) {
                     status = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     status = -786430;
                     break;
                 }
@@ -1860,7 +1855,7 @@ public class SET2$frame extends ModuleBody
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     status = -786428;
                     break;
                 }
@@ -1870,23 +1865,19 @@ public class SET2$frame extends ModuleBody
                 status = 0;
                 break;
             }
-            // Selector 15 tests only the first three arguments, needing a SET2, a Component and a
-            // String. The fourth is stored whatever it is, including null.
+            // Selector 15 tests only the first two arguments, needing a Component and a String. The
+            // flag and the fourth are stored whatever they are, including null.
             case 15: {
-                if (!(value1 instanceof SET2)) {
+                if (!(value1 instanceof Component)) {
                     status = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     status = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    status = -786429;
-                    break;
-                }
                 context.value3 = value3;
                 // This branch is always taken, so matching never rejects selector 15 on its fourth
                 // argument.

@@ -116,9 +116,6 @@ public class SET5$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg1 instanceof SET5)) {
-				return -786431;
-			}
 			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -329,11 +326,11 @@ public class SET5$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 14:
-			if (!(arg1 instanceof SET5)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
@@ -341,7 +338,7 @@ public class SET5$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = arg4;
@@ -349,17 +346,14 @@ public class SET5$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof SET5)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = arg3;
 			int length4 = 1;
 			if (length4 != 0) {

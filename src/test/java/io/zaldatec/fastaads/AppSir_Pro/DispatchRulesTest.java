@@ -111,4 +111,22 @@ class DispatchRulesTest {
         assertEquals(1, calls.size());
         assertArrayEquals(new Object[] { form, Boolean.TRUE, "x" }, calls.get(0));
     }
+
+    @ParameterizedTest
+    @ValueSource(strings = { "PROJECT", "Database", "Play_Store_Publish", "Certificate", "SET5", "SET2" })
+    void schemeCodeCallsTheDispatchAndExceptionProceduresWithTheirOwnArguments(String screen) throws Throwable {
+        start(screen);
+        bind("Ghost", form);
+        bind("Ghost$Ping", handler(null));
+        assertEquals(Boolean.TRUE, procedure("dispatchEvent").applyN(new Object[] { form, "Ghost", "Ping", new Object[] { "x" } }));
+        bind("any$" + screen + "$Ping", handler(null));
+        procedure("dispatchGenericEvent").applyN(new Object[] { form, "Ping", Boolean.FALSE, new Object[] { "y" } });
+        assertArrayEquals(new Object[] { form, Boolean.FALSE, "y" }, calls.get(1));
+        procedure("process$Mnexception").apply1(new IllegalStateException("boom"));
+        assertEquals(List.of("Runtime Error: boom [End Application]"), form.alerts);
+    }
+
+    Procedure procedure(String name) throws ReflectiveOperationException {
+        return (Procedure) form.getClass().getField(name).get(form);
+    }
 }
