@@ -12,7 +12,7 @@ public class AppSir$frame extends ModuleBody {
 	/**
 	 * Form instance that the $define and Click selectors call into.
 	 */
-	AppSir $main;
+	AppSir form;
 
 	/**
 	 * Zero-argument selectors run from 17 to 37 and must match match0.
@@ -22,7 +22,7 @@ public class AppSir$frame extends ModuleBody {
 		case 17:
 			return AppSir.nullValue();
 		case 18:
-			this.$main.$define();
+			this.form.$define();
 			return Values.empty;
 		case 19:
 			return AppSir.formProperties();
@@ -31,37 +31,37 @@ public class AppSir$frame extends ModuleBody {
 		case 21:
 			return AppSir.buttonSET2InitDeferred();
 		case 22:
-			return this.$main.Button_SET2$Click();
+			return this.form.Button_SET2$Click();
 		case 23:
 			return AppSir.buttonSET5Init();
 		case 24:
 			return AppSir.buttonSET5InitDeferred();
 		case 25:
-			return this.$main.Button_SET5$Click();
+			return this.form.Button_SET5$Click();
 		case 26:
 			return AppSir.buttonPROJECTInit();
 		case 27:
 			return AppSir.buttonPROJECTInitDeferred();
 		case 28:
-			return this.$main.Button_PROJECT$Click();
+			return this.form.Button_PROJECT$Click();
 		case 29:
 			return AppSir.buttonDatabaseInit();
 		case 30:
 			return AppSir.buttonDatabaseInitDeferred();
 		case 31:
-			return this.$main.Button_Database$Click();
+			return this.form.Button_Database$Click();
 		case 32:
 			return AppSir.buttonPlayStorePublishInit();
 		case 33:
 			return AppSir.buttonPlayStorePublishInitDeferred();
 		case 34:
-			return this.$main.Button_Play_Store_Publish$Click();
+			return this.form.Button_Play_Store_Publish$Click();
 		case 35:
 			return AppSir.buttonCertificateInit();
 		case 36:
 			return AppSir.buttonCertificateInitDeferred();
 		case 37:
-			return this.$main.Button_Certificate$Click();
+			return this.form.Button_Certificate$Click();
 		default:
 			return super.apply0(moduleMethod);
 		}

@@ -569,33 +569,33 @@ public class AppSir extends Form implements Runnable {
 
     public AppSir() {
         ModuleInfo.register(this);
-        AppSir$frame frameVar = new AppSir$frame();
-        frameVar.$main = this;
+        AppSir$frame frame = new AppSir$frame();
+        frame.form = this;
         // The selector number picks the body in AppSir$frame that runs for this method, so
         // selectors must stay unique and match the frame.
-        ModuleMethod moduleMethod = new ModuleMethod(frameVar, 17, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
         nullValueThunk = moduleMethod;
-        $define = new ModuleMethod(frameVar, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(frameVar, 19, null, 0);
-        buttonSET2InitThunk = new ModuleMethod(frameVar, 20, null, 0);
-        buttonSET2InitDeferredThunk = new ModuleMethod(frameVar, 21, null, 0);
-        Button_SET2$Click = new ModuleMethod(frameVar, 22, BUTTON_SET2_CLICK_SYM, 0);
-        buttonSET5InitThunk = new ModuleMethod(frameVar, 23, null, 0);
-        buttonSET5InitDeferredThunk = new ModuleMethod(frameVar, 24, null, 0);
-        Button_SET5$Click = new ModuleMethod(frameVar, 25, BUTTON_SET5_CLICK_SYM, 0);
-        buttonPROJECTInitThunk = new ModuleMethod(frameVar, 26, null, 0);
-        buttonPROJECTInitDeferredThunk = new ModuleMethod(frameVar, 27, null, 0);
-        Button_PROJECT$Click = new ModuleMethod(frameVar, 28, BUTTON_PROJECT_CLICK_SYM, 0);
-        buttonDatabaseInitThunk = new ModuleMethod(frameVar, 29, null, 0);
-        buttonDatabaseInitDeferredThunk = new ModuleMethod(frameVar, 30, null, 0);
-        Button_Database$Click = new ModuleMethod(frameVar, 31, BUTTON_DATABASE_CLICK_SYM, 0);
-        buttonPlayStorePublishInitThunk = new ModuleMethod(frameVar, 32, null, 0);
-        buttonPlayStorePublishInitDeferredThunk = new ModuleMethod(frameVar, 33, null, 0);
-        Button_Play_Store_Publish$Click = new ModuleMethod(frameVar, 34, BUTTON_PLAY_STORE_PUBLISH_CLICK_SYM, 0);
-        buttonCertificateInitThunk = new ModuleMethod(frameVar, 35, null, 0);
-        buttonCertificateInitDeferredThunk = new ModuleMethod(frameVar, 36, null, 0);
-        Button_Certificate$Click = new ModuleMethod(frameVar, 37, BUTTON_CERTIFICATE_CLICK_SYM, 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        buttonSET2InitThunk = new ModuleMethod(frame, 20, null, 0);
+        buttonSET2InitDeferredThunk = new ModuleMethod(frame, 21, null, 0);
+        Button_SET2$Click = new ModuleMethod(frame, 22, BUTTON_SET2_CLICK_SYM, 0);
+        buttonSET5InitThunk = new ModuleMethod(frame, 23, null, 0);
+        buttonSET5InitDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+        Button_SET5$Click = new ModuleMethod(frame, 25, BUTTON_SET5_CLICK_SYM, 0);
+        buttonPROJECTInitThunk = new ModuleMethod(frame, 26, null, 0);
+        buttonPROJECTInitDeferredThunk = new ModuleMethod(frame, 27, null, 0);
+        Button_PROJECT$Click = new ModuleMethod(frame, 28, BUTTON_PROJECT_CLICK_SYM, 0);
+        buttonDatabaseInitThunk = new ModuleMethod(frame, 29, null, 0);
+        buttonDatabaseInitDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        Button_Database$Click = new ModuleMethod(frame, 31, BUTTON_DATABASE_CLICK_SYM, 0);
+        buttonPlayStorePublishInitThunk = new ModuleMethod(frame, 32, null, 0);
+        buttonPlayStorePublishInitDeferredThunk = new ModuleMethod(frame, 33, null, 0);
+        Button_Play_Store_Publish$Click = new ModuleMethod(frame, 34, BUTTON_PLAY_STORE_PUBLISH_CLICK_SYM, 0);
+        buttonCertificateInitThunk = new ModuleMethod(frame, 35, null, 0);
+        buttonCertificateInitDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+        Button_Certificate$Click = new ModuleMethod(frame, 37, BUTTON_CERTIFICATE_CLICK_SYM, 0);
     }
 
     @Override

@@ -19,15 +19,15 @@ public class Certificate$frame extends ModuleBody {
    * Every instance call goes through this field, so a null here fails with a NullPointerException
    * on the first such call.
    */
-  Certificate $main;
+  Certificate form;
 
   @Override public Object apply1(ModuleMethod code, Object arg1) {
       try {
           switch (code.selector) {
-              case 1: return $main.getSimpleName(arg1);
+              case 1: return form.getSimpleName(arg1);
               // Methods with no result return Values.empty, so the Scheme caller receives "no
               // values" rather than null.
-              case 2: $main.androidLogForm(arg1); return Values.empty;
+              case 2: form.androidLogForm(arg1); return Values.empty;
               case 4: {
                   Symbol symbol;
                   // The cast sits in its own try so that a bad argument is reported as a WrongType
@@ -38,7 +38,7 @@ public class Certificate$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                   }
-                  return $main.lookupInFormEnvironment(symbol);
+                  return form.lookupInFormEnvironment(symbol);
               }
               case 6: {
                   Symbol symbol;
@@ -49,11 +49,11 @@ public class Certificate$frame extends ModuleBody {
                   }
                   // Maps the Java boolean onto the shared Boolean constants, so callers that
                   // compare by identity still work.
-                  return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                  return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
               }
-              case 11: $main.addToFormDoAfterCreation(arg1); return Values.empty;
-              case 12: $main.sendError(arg1); return Values.empty;
-              case 13: $main.processException(arg1); return Values.empty;
+              case 11: form.addToFormDoAfterCreation(arg1); return Values.empty;
+              case 12: form.sendError(arg1); return Values.empty;
+              case 13: form.processException(arg1); return Values.empty;
               default: return super.apply1(code, arg1);
           }
       } catch (Throwable thrown) {
@@ -121,7 +121,7 @@ public class Certificate$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 1, arg1);
                   }
-                  $main.addToFormEnvironment(symbol, arg2);
+                  form.addToFormEnvironment(symbol, arg2);
                   return Values.empty;
               }
               // Selector 4 takes one or two arguments. The two-argument form passes arg2 on to the
@@ -133,7 +133,7 @@ public class Certificate$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                   }
-                  return $main.lookupInFormEnvironment(symbol, arg2);
+                  return form.lookupInFormEnvironment(symbol, arg2);
               }
               case 7: {
                   Symbol symbol;
@@ -142,12 +142,12 @@ public class Certificate$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                   }
-                  $main.addToGlobalVarEnvironment(symbol, arg2);
+                  form.addToGlobalVarEnvironment(symbol, arg2);
                   return Values.empty;
               }
-              case 8: $main.addToEvents(arg1, arg2); return Values.empty;
-              case 10: $main.addToGlobalVars(arg1, arg2); return Values.empty;
-              case 16: return $main.lookupHandler(arg1, arg2);
+              case 8: form.addToEvents(arg1, arg2); return Values.empty;
+              case 10: form.addToGlobalVars(arg1, arg2); return Values.empty;
+              case 16: return form.lookupHandler(arg1, arg2);
               default: return super.apply2(code, arg1, arg2);
           }
       } catch (Throwable thrown) {
@@ -203,7 +203,7 @@ public class Certificate$frame extends ModuleBody {
   @Override public Object apply4(ModuleMethod code, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
           switch (code.selector) {
-              case 9: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+              case 9: form.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
               case 14: {
                   Component component;
                   try {
@@ -231,7 +231,7 @@ public class Certificate$frame extends ModuleBody {
                   }
                   // Maps the Java boolean onto the shared Boolean constants, as in the
                   // one-argument case.
-                  return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                  return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
               }
               case 15: {
                   Component component;
@@ -255,7 +255,7 @@ public class Certificate$frame extends ModuleBody {
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                   }
-                  $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                   return Values.empty;
               }
               default: return super.apply4(code, arg1, arg2, arg3, arg4);
@@ -313,7 +313,7 @@ public class Certificate$frame extends ModuleBody {
           case 17: return Certificate.lambda2();
           // The setup method is run through this selector like any other procedure, so it has no
           // result to return.
-          case 18: $main.$define(); return Values.empty;
+          case 18: form.$define(); return Values.empty;
           case 19: return Certificate.lambda3();
           case 20: return Certificate.lambda4();
           case 21: return Certificate.lambda5();
@@ -327,7 +327,7 @@ public class Certificate$frame extends ModuleBody {
           case 29: return Certificate.lambda13();
           case 30: return Certificate.lambda14();
           case 31: return Certificate.lambda15();
-          case 32: return $main.Clock1$Timer();
+          case 32: return form.Clock1$Timer();
           default: return super.apply0(code);
       }
   }

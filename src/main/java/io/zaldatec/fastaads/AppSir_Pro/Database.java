@@ -158,10 +158,10 @@ public class Database extends Form
   public Database()
   {
     ModuleInfo.register(this);
-    // main must be set before any method below is applied, because the instance selectors call
+    // form must be set before any method below is applied, because the instance selectors call
     // through it.
     DatabaseFrame frame = new DatabaseFrame();
-    frame.main = this;
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);

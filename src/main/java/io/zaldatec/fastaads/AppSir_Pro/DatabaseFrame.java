@@ -20,7 +20,7 @@ public class DatabaseFrame
    * Set by the Database constructor before any method exists. The instance selectors dereference
    * it.
    */
-  Database main;
+  Database form;
   
   @Override
   public Object apply1(ModuleMethod method, Object value)
@@ -31,22 +31,22 @@ public class DatabaseFrame
       switch (method.selector)
       {
       case 11: 
-        this.main.addToFormDoAfterCreation(value);
+        this.form.addToFormDoAfterCreation(value);
         result = Values.empty;
         break;
       case 1: 
-        result = this.main.getSimpleName(value);
+        result = this.form.getSimpleName(value);
         break;
       case 12: 
-        this.main.sendError(value);
+        this.form.sendError(value);
         result = Values.empty;
         break;
       case 2: 
-        this.main.androidLogForm(value);
+        this.form.androidLogForm(value);
         result = Values.empty;
         break;
       case 13: 
-        this.main.processException(value);
+        this.form.processException(value);
         result = Values.empty;
         break;
       case 4: 
@@ -61,7 +61,7 @@ public class DatabaseFrame
           // WrongType reports the bad value as argument 1 of the Scheme-level procedure name.
           throw new WrongType(exception, "lookup-in-form-environment", 1, value);
         }
-        result = this.main.lookupInFormEnvironment(symbol);
+        result = this.form.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
@@ -75,7 +75,7 @@ public class DatabaseFrame
         {
           throw new WrongType(exception, "is-bound-in-form-environment", 1, value);
         }
-        result = this.main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       default: 
@@ -165,7 +165,7 @@ public class DatabaseFrame
         {
           throw new WrongType(exception, "add-to-form-environment", 1, value1);
         }
-        this.main.addToFormEnvironment(symbol, value2);
+        this.form.addToFormEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
@@ -182,7 +182,7 @@ public class DatabaseFrame
         {
           throw new WrongType(exception, "lookup-in-form-environment", 1, value1);
         }
-        result = this.main.lookupInFormEnvironment(symbol, value2);
+        result = this.form.lookupInFormEnvironment(symbol, value2);
         break;
       }
       case 7: 
@@ -196,21 +196,21 @@ public class DatabaseFrame
         {
           throw new WrongType(exception, "add-to-global-var-environment", 1, value1);
         }
-        this.main.addToGlobalVarEnvironment(symbol, value2);
+        this.form.addToGlobalVarEnvironment(symbol, value2);
         result = Values.empty;
         break;
       }
       case 8: 
-        this.main.addToEvents(value1, value2);
+        this.form.addToEvents(value1, value2);
         result = Values.empty;
         break;
       case 10: 
-        this.main.addToGlobalVars(value1, value2);
+        this.form.addToGlobalVars(value1, value2);
         result = Values.empty;
         break;
       // Both names may be any object, including null; lookupHandler converts them with toString.
       case 16: 
-        result = this.main.lookupHandler(value1, value2);
+        result = this.form.lookupHandler(value1, value2);
         break;
       default: 
         result = super.apply2(method, value1, value2);
@@ -293,7 +293,7 @@ public class DatabaseFrame
       switch (method.selector)
       {
       case 9: 
-        this.main.addToComponents(value1, value2, value3, value4);
+        this.form.addToComponents(value1, value2, value3, value4);
         result = Values.empty;
         break;
       case 14: 
@@ -334,7 +334,7 @@ public class DatabaseFrame
         {
           throw new WrongType(exception, "dispatchEvent", 4, value4);
         }
-        result = this.main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
@@ -368,7 +368,7 @@ public class DatabaseFrame
         {
           throw new WrongType(exception, "dispatchGenericEvent", 4, value4);
         }
-        this.main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
@@ -440,7 +440,7 @@ public class DatabaseFrame
   }
   
   /**
-   * The static init selectors ignore main; 18 and 22 run on main.
+   * The static init selectors ignore form; 18 and 22 run on form.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -456,7 +456,7 @@ public class DatabaseFrame
       result = Database.nullThunk();
       return result;
     case 18: 
-      this.main.$define();
+      this.form.$define();
       result = Values.empty;
       return result;
     case 19: 
@@ -469,7 +469,7 @@ public class DatabaseFrame
       result = Database.webViewer1Init();
       return result;
     case 22: 
-      result = this.main.Web_Viewer1$PageLoaded();
+      result = this.form.Web_Viewer1$PageLoaded();
       return result;
     case 23: 
       result = Database.verticalArrangement1ReplInit();

@@ -880,45 +880,45 @@ public class PROJECT extends Form implements Runnable {
    public PROJECT() {
       ModuleInfo.register(this);
 
-      PROJECTFrame $instance = new PROJECTFrame();
+      PROJECTFrame frame = new PROJECTFrame();
 
       // Set before any ModuleMethod can be invoked, because instance selectors call back through
       // this field.
-      $instance.form = this;
+      frame.form = this;
 
-      get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-      android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-      add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-      send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR_SYMBOL, 4097);
-      process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_SYMBOL, 16388);
-      dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-      lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+      send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYMBOL, 4097);
+      process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
 
       nullValueMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
       // These static thunk fields are overwritten each time a PROJECT is constructed.
       nullValueThunk = nullValueMethod;
-      $define = new ModuleMethod($instance, 18, "$define", 0);
-      formPropertiesThunk = new ModuleMethod($instance, 19, null, 0);
-      webViewerPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
-      webViewerPropertiesThunk2 = new ModuleMethod($instance, 21, null, 0);
-      Web_Viewer1$PageLoaded = new ModuleMethod($instance, 22, WEB_VIEWER1_PAGE_LOADED, 0);
-      verticalArrangementThunk = new ModuleMethod($instance, 23, null, 0);
-      verticalArrangementThunk2 = new ModuleMethod($instance, 24, null, 0);
-      progressBarThunk = new ModuleMethod($instance, 25, null, 0);
-      progressBarThunk2 = new ModuleMethod($instance, 26, null, 0);
-      space1Thunk = new ModuleMethod($instance, 27, null, 0);
-      space1Thunk2 = new ModuleMethod($instance, 28, null, 0);
-      label1Thunk = new ModuleMethod($instance, 29, null, 0);
-      label1Thunk2 = new ModuleMethod($instance, 30, null, 0);
+      $define = new ModuleMethod(frame, 18, "$define", 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+      webViewerPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      webViewerPropertiesThunk2 = new ModuleMethod(frame, 21, null, 0);
+      Web_Viewer1$PageLoaded = new ModuleMethod(frame, 22, WEB_VIEWER1_PAGE_LOADED, 0);
+      verticalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangementThunk2 = new ModuleMethod(frame, 24, null, 0);
+      progressBarThunk = new ModuleMethod(frame, 25, null, 0);
+      progressBarThunk2 = new ModuleMethod(frame, 26, null, 0);
+      space1Thunk = new ModuleMethod(frame, 27, null, 0);
+      space1Thunk2 = new ModuleMethod(frame, 28, null, 0);
+      label1Thunk = new ModuleMethod(frame, 29, null, 0);
+      label1Thunk2 = new ModuleMethod(frame, 30, null, 0);
    }
 
    @Override

@@ -173,7 +173,6 @@ public class PROJECTFrame extends ModuleBody {
 
             case 4:
                {
-                  PROJECT project = this.form;
                   Symbol symbol;
 
                   try {
@@ -183,12 +182,11 @@ public class PROJECTFrame extends ModuleBody {
                   }
 
                   // With one argument, the lookup falls back to Boolean.FALSE.
-                  return project.lookupInFormEnvironment(symbol);
+                  return this.form.lookupInFormEnvironment(symbol);
                }
 
             case 6:
                {
-                  PROJECT project = this.form;
                   Symbol symbol;
 
                   try {
@@ -197,10 +195,8 @@ public class PROJECTFrame extends ModuleBody {
                      throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                   }
 
-                  boolean result = project.isBoundInFormEnvironment(symbol);
-
                   // Boxed as a Boolean for the caller.
-                  return result ? Boolean.TRUE : Boolean.FALSE;
+                  return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                }
 
             case 11:
@@ -292,7 +288,6 @@ public class PROJECTFrame extends ModuleBody {
 
             case 3:
                {
-                  PROJECT project = this.form;
                   Symbol symbol;
 
                   try {
@@ -301,14 +296,13 @@ public class PROJECTFrame extends ModuleBody {
                      throw new WrongType(e, "add-to-form-environment", 1, object);
                   }
 
-                  project.addToFormEnvironment(symbol, object2);
+                  this.form.addToFormEnvironment(symbol, object2);
 
                   return Values.empty;
                }
 
             case 4:
                {
-                  PROJECT project = this.form;
                   Symbol symbol;
 
                   try {
@@ -318,14 +312,11 @@ public class PROJECTFrame extends ModuleBody {
                   }
 
                   // object2 is returned when the symbol is unbound.
-                  Object result = project.lookupInFormEnvironment(symbol, object2);
-
-                  return result;
+                  return this.form.lookupInFormEnvironment(symbol, object2);
                }
 
             case 7:
                {
-                  PROJECT project = this.form;
                   Symbol symbol;
 
                   try {
@@ -334,7 +325,7 @@ public class PROJECTFrame extends ModuleBody {
                      throw new WrongType(e, "add-to-global-var-environment", 1, object);
                   }
 
-                  project.addToGlobalVarEnvironment(symbol, object2);
+                  this.form.addToGlobalVarEnvironment(symbol, object2);
 
                   return Values.empty;
                }
@@ -435,7 +426,6 @@ public class PROJECTFrame extends ModuleBody {
 
             case 14:
                {
-                  PROJECT project = this.form;
                   Component component;
 
                   try {
@@ -468,14 +458,11 @@ public class PROJECTFrame extends ModuleBody {
                      throw new WrongType(e, "dispatchEvent", 4, object4);
                   }
 
-                  boolean result = project.dispatchEvent(component, componentName, eventName, args);
-
-                  return result ? Boolean.TRUE : Boolean.FALSE;
+                  return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                }
 
             case 15:
                {
-                  PROJECT project = this.form;
                   Component component;
 
                   try {
@@ -492,14 +479,8 @@ public class PROJECTFrame extends ModuleBody {
                      throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                   }
 
-                  boolean notAlreadyHandled;
-
-                  try {
-                     // Any value other than Boolean.FALSE, including null, counts as true.
-                     notAlreadyHandled = object3 != Boolean.FALSE;
-                  } catch (ClassCastException e) {
-                     throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-                  }
+                  // Any value other than Boolean.FALSE, including null, counts as true.
+                  boolean notAlreadyHandled = object3 != Boolean.FALSE;
 
                   Object[] args;
 
@@ -509,7 +490,7 @@ public class PROJECTFrame extends ModuleBody {
                      throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                   }
 
-                  project.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                  this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 
                   return Values.empty;
                }
@@ -571,10 +552,6 @@ public class PROJECTFrame extends ModuleBody {
 
             callContext.value2 = object2;
             callContext.value3 = object3;
-            if (1 == 0) {
-               return -786428;
-            }
-
             callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

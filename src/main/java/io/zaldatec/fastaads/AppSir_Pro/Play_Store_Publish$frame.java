@@ -181,20 +181,18 @@ public class Play_Store_Publish$frame extends ModuleBody {
             return Values.empty;
          case 14:
             // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE for the caller.
-            Play_Store_Publish publish = this.form;
             Component component = (Component) arg1;
             String componentName = (String) arg2;
             String eventName = (String) arg3;
             Object[] args = (Object[]) arg4;
-            return publish.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            Play_Store_Publish genericPublish = this.form;
             Component genericComponent = (Component) arg1;
             String genericEventName = (String) arg2;
             // Any value other than Boolean.FALSE counts as true.
             boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] genericArgs = (Object[]) arg4;
-            genericPublish.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -19,14 +19,14 @@ public class SET2$frame extends ModuleBody
 {
     /**
      * This is the SET2 instance that the event handlers and runtime helpers run against. Every
-     * case that calls through $main throws NullPointerException while it is null. The static
+     * case that calls through form throws NullPointerException while it is null. The static
      * lambdaN cases do not read it.
      */
-    SET2 $main;
+    SET2 form;
     
     /**
      * Runs a zero-argument target by selector. Unlike the other applyN methods this one may throw
-     * any Throwable directly, so it needs no rethrow$ wrapper. Handlers and lambdas return their
+     * any Throwable directly, so it needs no rethrow wrapper. Handlers and lambdas return their
      * own result, while void targets yield Values.empty.
      */
     @Override
@@ -41,7 +41,7 @@ public class SET2$frame extends ModuleBody
             }
             case 18: {
                 // Values.empty is returned here because $define produces no result of its own.
-                this.$main.$define();
+                this.form.$define();
                 o = Values.empty;
                 break;
             }
@@ -198,21 +198,21 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 57: {
-                // These lifecycle and back-press handlers are instance methods on $main, unlike
-                // the static lambdas around them, so they need $main set.
-                o = this.$main.SET2$OnAppPause();
+                // These lifecycle and back-press handlers are instance methods on form, unlike
+                // the static lambdas around them, so they need form set.
+                o = this.form.SET2$OnAppPause();
                 break;
             }
             case 58: {
-                o = this.$main.SET2$OnAppResume();
+                o = this.form.SET2$OnAppResume();
                 break;
             }
             case 59: {
-                o = this.$main.SET2$BackPressed();
+                o = this.form.SET2$BackPressed();
                 break;
             }
             case 60: {
-                o = this.$main.SET2$Initialize();
+                o = this.form.SET2$Initialize();
                 break;
             }
             case 61: {
@@ -505,8 +505,8 @@ public class SET2$frame extends ModuleBody
             }
             case 133: {
                 // This click handler, together with QR_AIA$Click and the two Youtube_Embed_Player1
-                // handlers further down, also runs on $main.
-                o = this.$main.QR_APK$Click();
+                // handlers further down, also runs on form.
+                o = this.form.QR_APK$Click();
                 break;
             }
             case 134: {
@@ -518,7 +518,7 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 136: {
-                o = this.$main.QR_AIA$Click();
+                o = this.form.QR_AIA$Click();
                 break;
             }
             case 137: {
@@ -586,11 +586,11 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 153: {
-                o = this.$main.Youtube_Embed_Player1$onFullScreen();
+                o = this.form.Youtube_Embed_Player1$onFullScreen();
                 break;
             }
             case 154: {
-                o = this.$main.Youtube_Embed_Player1$onExitFullScreen();
+                o = this.form.Youtube_Embed_Player1$onExitFullScreen();
                 break;
             }
             // Selectors outside 17 to 154 go to ModuleBody unchanged.
@@ -1523,11 +1523,11 @@ public class SET2$frame extends ModuleBody
             Object result = null;
             switch (method.selector) {
                 case 1: {
-                    result = this.$main.getSimpleName(o);
+                    result = this.form.getSimpleName(o);
                     break;
                 }
                 case 2: {
-                    this.$main.androidLogForm(o);
+                    this.form.androidLogForm(o);
                     result = Values.empty;
                     break;
                 }
@@ -1544,7 +1544,7 @@ public class SET2$frame extends ModuleBody
                         // the 1-based argument position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    result = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.form.lookupInFormEnvironment(symbol);
                     break;
                 }
                 case 6: {
@@ -1558,21 +1558,21 @@ public class SET2$frame extends ModuleBody
                     // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects.
                     // Identity tests such as o3 != Boolean.FALSE in apply4 then see false
                     // correctly.
-                    result = (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 11: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.form.addToFormDoAfterCreation(o);
                     result = Values.empty;
                     break;
                 }
                 case 12: {
-                    this.$main.sendError(o);
+                    this.form.sendError(o);
                     result = Values.empty;
                     break;
                 }
                 case 13: {
-                    this.$main.processException(o);
+                    this.form.processException(o);
                     result = Values.empty;
                     break;
                 }
@@ -1584,10 +1584,10 @@ public class SET2$frame extends ModuleBody
             return result;
         }
         catch (Throwable t) {
-            // The overridden apply1 cannot declare checked exceptions, so rethrow$ passes any
+            // The overridden apply1 cannot declare checked exceptions, so rethrow passes any
             // Throwable from the called method on unchanged. The throw keyword only tells Java
             // that this branch does not complete normally.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
     
@@ -1604,7 +1604,7 @@ public class SET2$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, o);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.form.addToFormEnvironment(symbol, o2);
                     result = Values.empty;
                     break;
                 }
@@ -1616,7 +1616,7 @@ public class SET2$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, o);
                     }
-                    result = this.$main.lookupInFormEnvironment(symbol, o2);
+                    result = this.form.lookupInFormEnvironment(symbol, o2);
                     break;
                 }
                 case 7: {
@@ -1627,22 +1627,22 @@ public class SET2$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, o);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.form.addToGlobalVarEnvironment(symbol, o2);
                     result = Values.empty;
                     break;
                 }
                 case 8: {
-                    this.$main.addToEvents(o, o2);
+                    this.form.addToEvents(o, o2);
                     result = Values.empty;
                     break;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.form.addToGlobalVars(o, o2);
                     result = Values.empty;
                     break;
                 }
                 case 16: {
-                    result = this.$main.lookupHandler(o, o2);
+                    result = this.form.lookupHandler(o, o2);
                     break;
                 }
                 default: {
@@ -1653,7 +1653,7 @@ public class SET2$frame extends ModuleBody
             return result;
         }
         catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
     
@@ -1735,7 +1735,7 @@ public class SET2$frame extends ModuleBody
             Object result = null;
             switch (method.selector) {
                 case 9: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.form.addToComponents(o, o2, o3, o4);
                     result = Values.empty;
                     break;
                 }
@@ -1771,7 +1771,7 @@ public class SET2$frame extends ModuleBody
                     }
                     // As in apply1, the boolean is boxed to the shared constants so that identity
                     // tests on the result behave.
-                    result = (this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
+                    result = (this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                     break;
                 }
                 case 15: {
@@ -1789,16 +1789,10 @@ public class SET2$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                     }
-                    final boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false, because this is an
-                        // identity test, not equals. Null, any other value, and a separately
-                        // created Boolean holding false all give true here.
-                        notAlreadyHandled = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, o3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false, because this is an
+                    // identity test, not equals. Null, any other value, and a separately
+                    // created Boolean holding false all give true here.
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
                     final Object[] args;
                     try {
                         args = (Object[])o4;
@@ -1806,7 +1800,7 @@ public class SET2$frame extends ModuleBody
                     catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
@@ -1818,7 +1812,7 @@ public class SET2$frame extends ModuleBody
             return result;
         }
         catch (Throwable t) {
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
     
@@ -1879,16 +1873,10 @@ public class SET2$frame extends ModuleBody
                 }
                 context.value2 = value2;
                 context.value3 = value3;
-                // This branch is always taken, so matching never rejects selector 15 on its fourth
-                // argument.
-                if (true) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    status = 0;
-                    break;
-                }
-                status = -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                status = 0;
                 break;
             }
             default: {
@@ -1902,7 +1890,7 @@ public class SET2$frame extends ModuleBody
     
     // Rethrows any throwable, checked or not, without wrapping it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so no ClassCastException can happen here. The
         // original object is thrown with its own type and stack trace.
         throw (T) thrown;

@@ -17,7 +17,7 @@ public class SET5$frame extends ModuleBody {
 	 * Form instance that every selector except the static lambda ones (17, 19, 20, 25 to 48) calls
 	 * into; it is dereferenced without a check.
 	 */
-	SET5 $main;
+	SET5 form;
 
 	/**
 	 * Runs a one-argument call that match1 has already accepted. The selector numbers here must
@@ -27,9 +27,9 @@ public class SET5$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 			case 1:
-				return this.$main.getSimpleName(arg1);
+				return this.form.getSimpleName(arg1);
 			case 2:
-				this.$main.androidLogForm(arg1);
+				this.form.androidLogForm(arg1);
 				return Values.empty;
 			case 4: {
 				Symbol symbol;
@@ -38,7 +38,7 @@ public class SET5$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return this.$main.lookupInFormEnvironment(symbol);
+				return this.form.lookupInFormEnvironment(symbol);
 			}
 			case 6: {
 				Symbol symbol;
@@ -49,16 +49,16 @@ public class SET5$frame extends ModuleBody {
 				}
 				// Returns the shared Boolean instances rather than new ones, so identity tests
 				// such as the one in selector 15 give the right answer.
-				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 11:
-				this.$main.addToFormDoAfterCreation(arg1);
+				this.form.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 12:
-				this.$main.sendError(arg1);
+				this.form.sendError(arg1);
 				return Values.empty;
 			case 13:
-				this.$main.processException(arg1);
+				this.form.processException(arg1);
 				return Values.empty;
 			default:
 				return super.apply1(moduleMethod, arg1);
@@ -139,7 +139,7 @@ public class SET5$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				this.$main.addToFormEnvironment(symbol, arg2);
+				this.form.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 4: {
@@ -149,7 +149,7 @@ public class SET5$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
-				return this.$main.lookupInFormEnvironment(symbol, arg2);
+				return this.form.lookupInFormEnvironment(symbol, arg2);
 			}
 			case 7: {
 				Symbol symbol;
@@ -158,17 +158,17 @@ public class SET5$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				this.$main.addToGlobalVarEnvironment(symbol, arg2);
+				this.form.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 8:
-				this.$main.addToEvents(arg1, arg2);
+				this.form.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 10:
-				this.$main.addToGlobalVars(arg1, arg2);
+				this.form.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 16:
-				return this.$main.lookupHandler(arg1, arg2);
+				return this.form.lookupHandler(arg1, arg2);
 			default:
 				return super.apply2(moduleMethod, arg1, arg2);
 			}
@@ -241,7 +241,7 @@ public class SET5$frame extends ModuleBody {
 		try {
 			switch (moduleMethod.selector) {
 			case 9:
-				this.$main.addToComponents(arg1, arg2, arg3, arg4);
+				this.form.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 14: {
 				Component component;
@@ -269,7 +269,7 @@ public class SET5$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The event arguments are passed on as the Object array itself.
-				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
 				Component component;
@@ -284,21 +284,16 @@ public class SET5$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Only the exact Boolean.FALSE instance counts as false. Any other value, null
-					// included, counts as true.
-					notAlreadyHandled = arg3 != Boolean.FALSE;
-				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-				}
+				// Only the exact Boolean.FALSE instance counts as false. Any other value, null
+				// included, counts as true.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+				this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 				return Values.empty;
 			}
 			default:
@@ -355,14 +350,10 @@ public class SET5$frame extends ModuleBody {
 			}
 			callContext.value2 = arg2;
 			callContext.value3 = arg3;
-			int length4 = 1;
-			if (length4 != 0) {
-				callContext.value4 = arg4;
-				callContext.proc = moduleMethod;
-				callContext.pc = 4;
-				return 0;
-			}
-			return -786428;
+			callContext.value4 = arg4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
 		default:
 			return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
 		}
@@ -375,24 +366,24 @@ public class SET5$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 17:
-			// Static lambdas do not read the instance, so they work even while $main is unset.
+			// Static lambdas do not read the instance, so they work even while form is unset.
 			return SET5.nullValue();
 		case 18:
 			// Selector 18 runs the form's $define step through the instance.
-			this.$main.$define();
+			this.form.$define();
 			return Values.empty;
 		case 19:
 			return SET5.gClose();
 		case 20:
 			return SET5.formProperties();
 		case 21:
-			return this.$main.SET5$OnAppPause();
+			return this.form.SET5$OnAppPause();
 		case 22:
-			return this.$main.SET5$OnAppResume();
+			return this.form.SET5$OnAppResume();
 		case 23:
-			return this.$main.SET5$BackPressed();
+			return this.form.SET5$BackPressed();
 		case 24:
-			return this.$main.SET5$Initialize();
+			return this.form.SET5$Initialize();
 		case 25:
 			return SET5.viewPager1Init();
 		case 26:
@@ -442,9 +433,9 @@ public class SET5$frame extends ModuleBody {
 		case 48:
 			return SET5.verticalScrollArrangement1InitDeferred();
 		case 49:
-			return this.$main.Youtube_Embed_Player1$onFullScreen();
+			return this.form.Youtube_Embed_Player1$onFullScreen();
 		case 50:
-			return this.$main.Youtube_Embed_Player1$onExitFullScreen();
+			return this.form.Youtube_Embed_Player1$onExitFullScreen();
 		default:
 			return super.apply0(moduleMethod);
 		}

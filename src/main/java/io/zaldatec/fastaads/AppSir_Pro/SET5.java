@@ -1091,65 +1091,65 @@ public class SET5 extends Form implements Runnable {
 
     public SET5() {
         ModuleInfo.register(this);
-        SET5$frame frameVar = new SET5$frame();
-        frameVar.$main = this;
+        SET5$frame frame = new SET5$frame();
+        frame.form = this;
         // The selector number picks the body in SET5$frame that runs for this method, so selectors
         // must stay unique and match the frame. The last argument packs arity as minimum plus
         // maximum times 4096. So 4097 means one argument, 8194 two, 8193 one or two, 16388 four,
         // and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frameVar, 1, GET_SIMPLE_NAME_SYM, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frameVar, 2, ANDROID_LOG_FORM_SYM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frameVar, 3, ADD_TO_FORM_ENV_SYM, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameVar, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frameVar, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frameVar, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frameVar, 8, ADD_TO_EVENTS_SYM, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frameVar, 9, ADD_TO_COMPONENTS_SYM, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frameVar, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frameVar, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-        send$Mnerror = new ModuleMethod(frameVar, 12, SEND_ERROR_SYM, 4097);
-        process$Mnexception = new ModuleMethod(frameVar, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frameVar, 14, DISPATCH_EVENT_SYM, 16388);
-        dispatchGenericEvent = new ModuleMethod(frameVar, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-        lookup$Mnhandler = new ModuleMethod(frameVar, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frameVar, 17, null, 0);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         // The source location is attached to this thunk so that errors raised from it can be
         // reported against it.
         moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
         nullValueThunk = moduleMethod;
-        $define = new ModuleMethod(frameVar, 18, "$define", 0);
-        gCloseThunk = new ModuleMethod(frameVar, 19, null, 0);
-        formPropertiesThunk = new ModuleMethod(frameVar, 20, null, 0);
-        SET5$OnAppPause = new ModuleMethod(frameVar, 21, SET5_ON_APP_PAUSE_SYM, 0);
-        SET5$OnAppResume = new ModuleMethod(frameVar, 22, SET5_ON_APP_RESUME_SYM, 0);
-        SET5$BackPressed = new ModuleMethod(frameVar, 23, SET5_BACK_PRESSED_SYM, 0);
-        SET5$Initialize = new ModuleMethod(frameVar, 24, SET5_INITIALIZE_SYM, 0);
-        viewPager1InitThunk = new ModuleMethod(frameVar, 25, null, 0);
-        viewPager1InitDeferredThunk = new ModuleMethod(frameVar, 26, null, 0);
-        connectivityInitThunk = new ModuleMethod(frameVar, 27, null, 0);
-        connectivityInitDeferredThunk = new ModuleMethod(frameVar, 28, null, 0);
-        label1InitThunk = new ModuleMethod(frameVar, 29, null, 0);
-        label1InitDeferredThunk = new ModuleMethod(frameVar, 30, null, 0);
-        card1InitThunk = new ModuleMethod(frameVar, 31, null, 0);
-        card1InitDeferredThunk = new ModuleMethod(frameVar, 32, null, 0);
-        googleInitThunk = new ModuleMethod(frameVar, 33, null, 0);
-        googleInitDeferredThunk = new ModuleMethod(frameVar, 34, null, 0);
-        card2InitThunk = new ModuleMethod(frameVar, 35, null, 0);
-        card2InitDeferredThunk = new ModuleMethod(frameVar, 36, null, 0);
-        label4InitThunk = new ModuleMethod(frameVar, 37, null, 0);
-        label4InitDeferredThunk = new ModuleMethod(frameVar, 38, null, 0);
-        label7InitThunk = new ModuleMethod(frameVar, 39, null, 0);
-        label7InitDeferredThunk = new ModuleMethod(frameVar, 40, null, 0);
-        webViewer3InitThunk = new ModuleMethod(frameVar, 41, null, 0);
-        webViewer3InitDeferredThunk = new ModuleMethod(frameVar, 42, null, 0);
-        monetizationInitThunk = new ModuleMethod(frameVar, 43, null, 0);
-        monetizationInitDeferredThunk = new ModuleMethod(frameVar, 44, null, 0);
-        card3InitThunk = new ModuleMethod(frameVar, 45, null, 0);
-        card3InitDeferredThunk = new ModuleMethod(frameVar, 46, null, 0);
-        verticalScrollArrangement1InitThunk = new ModuleMethod(frameVar, 47, null, 0);
-        verticalScrollArrangement1InitDeferredThunk = new ModuleMethod(frameVar, 48, null, 0);
-        Youtube_Embed_Player1$onFullScreen = new ModuleMethod(frameVar, 49, YOUTUBE_ON_FULL_SCREEN_SYM, 0);
-        Youtube_Embed_Player1$onExitFullScreen = new ModuleMethod(frameVar, 50, YOUTUBE_ON_EXIT_FULL_SCREEN_SYM, 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
+        gCloseThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+        SET5$OnAppPause = new ModuleMethod(frame, 21, SET5_ON_APP_PAUSE_SYM, 0);
+        SET5$OnAppResume = new ModuleMethod(frame, 22, SET5_ON_APP_RESUME_SYM, 0);
+        SET5$BackPressed = new ModuleMethod(frame, 23, SET5_BACK_PRESSED_SYM, 0);
+        SET5$Initialize = new ModuleMethod(frame, 24, SET5_INITIALIZE_SYM, 0);
+        viewPager1InitThunk = new ModuleMethod(frame, 25, null, 0);
+        viewPager1InitDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+        connectivityInitThunk = new ModuleMethod(frame, 27, null, 0);
+        connectivityInitDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 29, null, 0);
+        label1InitDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        card1InitThunk = new ModuleMethod(frame, 31, null, 0);
+        card1InitDeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        googleInitThunk = new ModuleMethod(frame, 33, null, 0);
+        googleInitDeferredThunk = new ModuleMethod(frame, 34, null, 0);
+        card2InitThunk = new ModuleMethod(frame, 35, null, 0);
+        card2InitDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 37, null, 0);
+        label4InitDeferredThunk = new ModuleMethod(frame, 38, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 39, null, 0);
+        label7InitDeferredThunk = new ModuleMethod(frame, 40, null, 0);
+        webViewer3InitThunk = new ModuleMethod(frame, 41, null, 0);
+        webViewer3InitDeferredThunk = new ModuleMethod(frame, 42, null, 0);
+        monetizationInitThunk = new ModuleMethod(frame, 43, null, 0);
+        monetizationInitDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+        card3InitThunk = new ModuleMethod(frame, 45, null, 0);
+        card3InitDeferredThunk = new ModuleMethod(frame, 46, null, 0);
+        verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 47, null, 0);
+        verticalScrollArrangement1InitDeferredThunk = new ModuleMethod(frame, 48, null, 0);
+        Youtube_Embed_Player1$onFullScreen = new ModuleMethod(frame, 49, YOUTUBE_ON_FULL_SCREEN_SYM, 0);
+        Youtube_Embed_Player1$onExitFullScreen = new ModuleMethod(frame, 50, YOUTUBE_ON_EXIT_FULL_SCREEN_SYM, 0);
     }
 
     static Boolean gClose() {
