@@ -72,39 +72,39 @@ public class Play_Store_Publish extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final FString LABEL_CLASS_NAME_B;
+  static final FString LABEL_CLASS_NAME;
   static final IntNum TEXT_ALIGNMENT_VALUE;
   static final SimpleSymbol TEXT_ALIGNMENT_PROP;
   static final SimpleSymbol TEXT_PROP;
   static final SimpleSymbol FONT_ITALIC_PROP;
   static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL_CLASS_NAME_A;
-  static final FString SPACE_VIEW_CLASS_NAME_B;
+  static final FString LABEL_CLASS_NAME_REPL;
+  static final FString SPACE_VIEW_CLASS_NAME;
   static final IntNum SPACE_HEIGHT_VALUE;
   static final SimpleSymbol SPACE1_NAME;
-  static final FString SPACE_VIEW_CLASS_NAME_A;
-  static final FString PROGRESS_BAR_CLASS_NAME_B;
+  static final FString SPACE_VIEW_CLASS_NAME_REPL;
+  static final FString PROGRESS_BAR_CLASS_NAME;
   static final IntNum PROGRESS_SIZE;
   static final IntNum PROGRESS_COLOR_VALUE;
   static final SimpleSymbol COLOR_PROP;
   static final SimpleSymbol ANIMATION_STYLE_PROP;
   static final SimpleSymbol CUSTOM_PROGRESS1_NAME_SYM;
-  static final FString PROGRESS_BAR_CLASS_NAME_A;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_B;
+  static final FString PROGRESS_BAR_CLASS_NAME_REPL;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final IntNum VERTICAL_ALIGN_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL_PROP;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_A;
+  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_REPL;
   static final SimpleSymbol PAGE_LOADED_EVENT;
   static final SimpleSymbol WEB_VIEWER1_PAGE_LOADED;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-  static final FString WEB_VIEWER_CLASS_NAME_B;
+  static final FString WEB_VIEWER_CLASS_NAME;
   static final SimpleSymbol VISIBLE_PROP;
   static final SimpleSymbol HOME_URL_PROP;
   static final SimpleSymbol WIDTH_PROP;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol HEIGHT_PROP;
   static final SimpleSymbol WEB_VIEWER1_NAME;
-  static final FString WEB_VIEWER_CLASS_NAME_A;
+  static final FString WEB_VIEWER_CLASS_NAME_REPL;
   static final SimpleSymbol TITLE_PROP;
   static final SimpleSymbol SHOW_STATUS_BAR_PROP;
   static final SimpleSymbol TYPE_BOOLEAN;
@@ -187,9 +187,9 @@ public class Play_Store_Publish extends Form implements Runnable {
         new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol)
         new SimpleSymbol("get-simple-name").readResolve();
-      // The A and B copies of each class name hold the same text: A goes to the REPL path, B to
-      // addToComponents.
-      LABEL_CLASS_NAME_B = new FString(
+      // Each class name is held twice with the same text: the _REPL copy goes to the REPL path, the
+      // other to addToComponents.
+      LABEL_CLASS_NAME = new FString(
         "com.google.appinventor.components.runtime.Label");
       TEXT_ALIGNMENT_VALUE = IntNum.make(1);
       TEXT_ALIGNMENT_PROP = (SimpleSymbol)
@@ -200,17 +200,17 @@ public class Play_Store_Publish extends Form implements Runnable {
         new SimpleSymbol("FontItalic").readResolve();
       LABEL1_NAME = (SimpleSymbol)
         new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME_A = new FString(
+      LABEL_CLASS_NAME_REPL = new FString(
         "com.google.appinventor.components.runtime.Label");
-      SPACE_VIEW_CLASS_NAME_B = new FString(
+      SPACE_VIEW_CLASS_NAME = new FString(
         "com.google.appinventor.components.runtime.SpaceView");
       // a length of -1003 stands for 3 percent
       SPACE_HEIGHT_VALUE = IntNum.make(-1003);
       SPACE1_NAME = (SimpleSymbol)
         new SimpleSymbol("Space1").readResolve();
-      SPACE_VIEW_CLASS_NAME_A = new FString(
+      SPACE_VIEW_CLASS_NAME_REPL = new FString(
         "com.google.appinventor.components.runtime.SpaceView");
-      PROGRESS_BAR_CLASS_NAME_B = new FString(
+      PROGRESS_BAR_CLASS_NAME = new FString(
         "com.google.appinventor.components.runtime.ProgressBar");
       PROGRESS_SIZE = IntNum.make(25);
       // opaque black, 0xFF000000 as an unsigned value
@@ -221,14 +221,14 @@ public class Play_Store_Publish extends Form implements Runnable {
         new SimpleSymbol("AnimationStyle").readResolve();
       CUSTOM_PROGRESS1_NAME_SYM = (SimpleSymbol)
         new SimpleSymbol("Custom_Progress1").readResolve();
-      PROGRESS_BAR_CLASS_NAME_A = new FString(
+      PROGRESS_BAR_CLASS_NAME_REPL = new FString(
         "com.google.appinventor.components.runtime.ProgressBar");
-      VERTICAL_ARRANGEMENT_CLASS_NAME_B = new FString(
+      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString(
         "com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ALIGN_CENTER = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol)
         new SimpleSymbol("AlignVertical").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME_A = new FString(
+      VERTICAL_ARRANGEMENT_CLASS_NAME_REPL = new FString(
         "com.google.appinventor.components.runtime.VerticalArrangement");
       PAGE_LOADED_EVENT = (SimpleSymbol)
         new SimpleSymbol("PageLoaded").readResolve();
@@ -236,7 +236,7 @@ public class Play_Store_Publish extends Form implements Runnable {
         new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol)
         new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      WEB_VIEWER_CLASS_NAME_B = new FString(
+      WEB_VIEWER_CLASS_NAME = new FString(
         "com.google.appinventor.components.runtime.WebViewer");
       VISIBLE_PROP = (SimpleSymbol)
         new SimpleSymbol("Visible").readResolve();
@@ -249,7 +249,7 @@ public class Play_Store_Publish extends Form implements Runnable {
         new SimpleSymbol("Height").readResolve();
       WEB_VIEWER1_NAME = (SimpleSymbol)
         new SimpleSymbol("Web_Viewer1").readResolve();
-      WEB_VIEWER_CLASS_NAME_A = new FString(
+      WEB_VIEWER_CLASS_NAME_REPL = new FString(
         "com.google.appinventor.components.runtime.WebViewer");
       TITLE_PROP = (SimpleSymbol)
         new SimpleSymbol("Title").readResolve();
@@ -294,23 +294,18 @@ public class Play_Store_Publish extends Form implements Runnable {
    * Fills the registration queues; outside the REPL nothing is created here, and $define later
    * consumes the queues in reverse order of the cons calls below.
    */
-  public final void run(CallContext $ctx) {
+  public final void run(CallContext context) {
     // Output written here goes to the consumer that run() installed, which is VoidConsumer, so the
     // writeValues calls below are discarded.
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments must exist before any addToFormEnvironment or lookup, since
     // isBoundInFormEnvironment does not check for null.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    {
-      Object[] temp = new Object[2];
-      temp[0] = misc.symbol$To$String(FORM_NAME);
-      temp[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(temp);
-      this.global$Mnvar$Mnenvironment = Environment.make(
-        globalVarsName == null ? null : globalVarsName.toString());
-    }
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+    this.global$Mnvar$Mnenvironment = Environment.make(
+      globalVarsName == null ? null : globalVarsName.toString());
     // Cleared so the static does not point at a form while its queues are being rebuilt; $define
     // sets it again.
     Play_Store_Publish = null;
@@ -349,19 +344,18 @@ public class Play_Store_Publish extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME,
         SHOW_STATUS_BAR_PROP,
         Boolean.FALSE, TYPE_BOOLEAN);
-      Object propval = runtime.setAndCoerceProperty$Ex(FORM_NAME,
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME,
         TITLE_PROP,
         "Play Store Publish",
-        TYPE_TEXT);
-      Values.writeValues(propval, $result);
+        TYPE_TEXT), consumer);
     } else
     this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_NAME_A,
-        WEB_VIEWER1_NAME, webViewerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_CLASS_NAME_REPL,
+        WEB_VIEWER1_NAME, webViewerReplThunk), consumer);
     } else
-    this.addToComponents(FORM_NAME, WEB_VIEWER_CLASS_NAME_B, WEB_VIEWER1_NAME, webViewerThunk);
+    this.addToComponents(FORM_NAME, WEB_VIEWER_CLASS_NAME, WEB_VIEWER1_NAME, webViewerThunk);
     // The handler is bound under WEB_VIEWER1_PAGE_LOADED, which must equal the name lookupHandler
     // builds from "Web_Viewer1" and "PageLoaded" through EventDispatcher.makeFullEventName.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -378,31 +372,31 @@ public class Play_Store_Publish extends Form implements Runnable {
     // name it as their container.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_A,
-        VERTICAL_ARRANGEMENT1_NAME, verticalArrangementReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_REPL,
+        VERTICAL_ARRANGEMENT1_NAME, verticalArrangementReplThunk), consumer);
     } else
-    this.addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME_B, VERTICAL_ARRANGEMENT1_NAME,
+    this.addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME,
       verticalArrangementThunk);
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME,
-        PROGRESS_BAR_CLASS_NAME_A, CUSTOM_PROGRESS1_NAME_SYM, progressBarReplThunk), $result);
+        PROGRESS_BAR_CLASS_NAME_REPL, CUSTOM_PROGRESS1_NAME_SYM, progressBarReplThunk), consumer);
     } else
-    this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, PROGRESS_BAR_CLASS_NAME_B,
+    this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, PROGRESS_BAR_CLASS_NAME,
       CUSTOM_PROGRESS1_NAME_SYM, progressBarThunk);
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME,
-        SPACE_VIEW_CLASS_NAME_A, SPACE1_NAME, spaceViewReplThunk), $result);
+        SPACE_VIEW_CLASS_NAME_REPL, SPACE1_NAME, spaceViewReplThunk), consumer);
     } else
-    this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE_VIEW_CLASS_NAME_B, SPACE1_NAME,
+    this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, SPACE_VIEW_CLASS_NAME, SPACE1_NAME,
       spaceViewThunk);
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME,
-        LABEL_CLASS_NAME_A, LABEL1_NAME, labelReplThunk), $result);
+        LABEL_CLASS_NAME_REPL, LABEL1_NAME, labelReplThunk), consumer);
     } else
-    this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME_B, LABEL1_NAME, labelThunk);
+    this.addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, LABEL1_NAME, labelThunk);
     runtime.initRuntime();
   }
 
@@ -577,14 +571,8 @@ public class Play_Store_Publish extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object arg0 = "Adding ~A to env ~A with value ~A";
-    Object[] arg1 = new Object[4];
-    arg1[0] = arg0;
-    arg1[1] = name;
-    arg1[2] = this.form$Mnenvironment;
-    arg1[3] = value;
-    this.androidLogForm(
-      Format.formatToString(0, arg1));
+    this.androidLogForm(Format.formatToString(0,
+      new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -606,13 +594,8 @@ public class Play_Store_Publish extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] arg0 = new Object[4];
-    arg0[0] = "Adding ~A to env ~A with value ~A";
-    arg0[1] = name;
-    arg0[2] = this.global$Mnvar$Mnenvironment;
-    arg0[3] = value;
-    this.androidLogForm(
-      Format.formatToString(0, arg0));
+    this.androidLogForm(Format.formatToString(0,
+      new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -719,14 +702,8 @@ public class Play_Store_Publish extends Form implements Runnable {
       boolean notAlreadyHandled, Object[] args) {
     // Builds the handler name any$<simple class name>$<event>, for example any$Label$Click for a
     // Label component.
-    Object temp = "any$";
-    Object[] temp_0 = new Object[4];
-    temp_0[0] = temp;
-    temp_0[1] = this.getSimpleName(component);
-    temp_0[2] = "$";
-    temp_0[3] = eventName;
-    SimpleSymbol sym = misc.string$To$Symbol(
-      strings.stringAppend(temp_0));
+    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend(
+      new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     Object handler = this.lookupInFormEnvironment(sym);
     // Boolean.FALSE is the "not bound" default from the one-argument lookup, so a missing generic
     // handler is skipped silently.
@@ -778,7 +755,7 @@ public class Play_Store_Publish extends Form implements Runnable {
         this.processException(ex);
       }
       // Published only after run has filled the registration lists, so code that reads this static
-      // sees either null (set at 302) or a form whose queues are complete.
+      // sees either null (set in run) or a form whose queues are complete.
       Play_Store_Publish = this;
       // The form is bound under its own name before the component loop, because components whose
       // container is FORM_NAME resolve their parent through this binding.
@@ -795,10 +772,10 @@ public class Play_Store_Publish extends Form implements Runnable {
       }
       try {
         // Entries were prepended, so reversing restores declaration order; containers are queued
-        // before their children, which lets each child find its parent already bound at 716.
+        // before their children, which lets each child find its parent already bound.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Queued after the component list has been read, and evaluated with the other globals at
-        // 722.
+        // Queued after the component list has been read, and evaluated with the other globals
+        // below.
         this.addToGlobalVars(NULL_VALUE, nullValueThunk);
         Object componentPair = components;
         while (componentPair != LList.Empty) {
@@ -818,8 +795,7 @@ public class Play_Store_Publish extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object globalVarPair = globalVars;
+        Object globalVarPair = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalVarPair != LList.Empty)
         {
           Object globalVar = ((Pair) globalVarPair).getCar();
@@ -831,38 +807,34 @@ public class Play_Store_Publish extends Form implements Runnable {
         }
         // Outside the REPL this list holds the form-properties promise, so form properties are
         // applied after every component exists but before any component properties.
-        Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        Object formDoAfterCreationPair = formDoAfterCreation;
+        Object formDoAfterCreationPair = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (formDoAfterCreationPair != LList.Empty)
         {
           Object thunk = ((Pair) formDoAfterCreationPair).getCar();
           formDoAfterCreationPair = ((Pair) formDoAfterCreationPair).getCdr();
           misc.force(thunk);
         }
-        Object components$2 = components;
-        Object componentPair$2 = components$2;
-        while (componentPair$2 != LList.Empty)
+        componentPair = components;
+        while (componentPair != LList.Empty)
         {
-          Object component$2 = ((Pair) componentPair$2).getCar();
-          componentPair$2 = ((Pair) componentPair$2).getCdr();
-          lists.caddr.apply1(component$2);
-          Object initThunk$2 = lists.cadddr.apply1(component$2);
+          Object component = ((Pair) componentPair).getCar();
+          componentPair = ((Pair) componentPair).getCdr();
+          lists.caddr.apply1(component);
+          Object initThunk = lists.cadddr.apply1(component);
           // A queued init thunk of Boolean.FALSE means no properties to set for that component.
-          if (initThunk$2 != Boolean.FALSE)
-            Scheme.applyToArgs.apply1(initThunk$2);
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
         }
-        Object componentPair$3 = components$2;
-        while (componentPair$3 != LList.Empty)
+        componentPair = components;
+        while (componentPair != LList.Empty)
         {
-          Object component$3 = ((Pair) componentPair$3).getCar();
-          componentPair$3 = ((Pair) componentPair$3).getCdr();
-          Object componentName$3 = lists.caddr.apply1(component$3);
-          lists.cadddr.apply1(component$3);
-          // Reads back the object stored by name at 719; callInitialize runs only after every
-          // component has had its properties set.
-          Object component$Mnobject = SlotGet.field.apply2(this,
-            componentName$3);
-          callInitialize(component$Mnobject);
+          Object component = ((Pair) componentPair).getCar();
+          componentPair = ((Pair) componentPair).getCdr();
+          Object componentName = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          // Reads back the object stored by name in the creation loop; callInitialize runs only
+          // after every component has had its properties set.
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError e) {
@@ -939,10 +911,10 @@ public class Play_Store_Publish extends Form implements Runnable {
     DISPATCH_GENERIC_EVENT,
     16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location",
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location",
       "/tmp/runtime8490651718277367515.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     webViewerReplThunk = new ModuleMethod(frame, 20, null, 0);
@@ -968,19 +940,19 @@ public class Play_Store_Publish extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Output produced by run(CallContext) is discarded; the saved consumer is handed to runCleanup
     // together with any throwable.
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      this.run($ctx);
-      $ex = null;
+      this.run(context);
+      error = null;
     } catch (Throwable ex) {
-      $ex = ex;
+      error = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
