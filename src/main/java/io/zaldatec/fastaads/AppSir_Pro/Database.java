@@ -32,7 +32,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -234,12 +233,12 @@ public class Database extends Form
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are made fresh on each run, so earlier bindings are dropped. The global
     // one is named after the form plus "-global-vars", which here gives "Database-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbolLit));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSymbolLit), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formNameSymbol), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only once $define has finished run.
     Database = null;
-    this.form$Mnname$Mnsymbol = formNameSymbolLit;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     // Resetting the queues keeps a repeated run from registering events or components twice.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -251,24 +250,24 @@ public class Database extends Form
       // components are created and the globals are bound.
       addToFormDoAfterCreation(new Promise(formInitProc));
     } else {
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, alignHorizontalSymbol, alignHorizontalValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, appIdSymbol, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, appNameSymbol, "Final_Project", textType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, primaryColorSymbol, primaryColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, receiveSharedTextSymbol, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formNameSymbolLit, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Final_Project", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
       // Only the last property's result is written. When reached through run(), it goes to the
       // void consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbolLit, titleSymbol, "Database", textType), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Database", textType), result);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Descriptors are consed onto the front, so components queued here end up in reverse order.
       // $define reverses them back.
-      addToComponents(formNameSymbolLit, webViewerClassName, webViewer1Symbol, webViewer1InitProc);
+      addToComponents(formNameSymbol, webViewerClassName, webViewer1Symbol, webViewer1InitProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbolLit, webViewerClassNameRepl, webViewer1Symbol, webViewer1ReplInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewerClassNameRepl, webViewer1Symbol, webViewer1ReplInitProc), result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler is bound under the full event name that lookupHandler later rebuilds from
@@ -288,9 +287,9 @@ public class Database extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The arrangement must be queued before the progress bar, space and label. They name it as
       // their container, so it has to exist when they are created.
-      addToComponents(formNameSymbolLit, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1InitProc);
+      addToComponents(formNameSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1InitProc);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbolLit, verticalArrangementClassNameRepl, verticalArrangement1Symbol, verticalArrangement1ReplInitProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassNameRepl, verticalArrangement1Symbol, verticalArrangement1ReplInitProc), result);
     }
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -319,14 +318,14 @@ public class Database extends Form
    */
   static Object formInit()
   {
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, alignHorizontalSymbol, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, appIdSymbol, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, appNameSymbol, "Final_Project", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, primaryColorSymbol, primaryColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, receiveSharedTextSymbol, "none", textType);
-    runtime.setAndCoerceProperty$Ex(formNameSymbolLit, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbolLit, titleSymbol, "Database", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Final_Project", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorSymbol, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, receiveSharedTextSymbol, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Database", textType);
   }
   
   /**
@@ -455,12 +454,7 @@ public class Database extends Form
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -472,7 +466,7 @@ public class Database extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -485,12 +479,7 @@ public class Database extends Form
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -562,13 +551,13 @@ public class Database extends Form
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // For an unbound name the event is unregistered, so later events under that name are no longer
     // delegated to this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A different object bound under the same name is ignored without unregistering.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -579,10 +568,9 @@ public class Database extends Form
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // True only when this form itself raised PermissionNeeded, which is shown as an error.
           // Every other case gets PermissionDenied with the permission that was needed.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -617,12 +605,7 @@ public class Database extends Form
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] symbolParts = new Object[4];
-    symbolParts[0] = "any$";
-    symbolParts[1] = getSimpleName(componentObject);
-    symbolParts[2] = "$";
-    symbolParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
@@ -635,8 +618,7 @@ public class Database extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -685,7 +667,7 @@ public class Database extends Form
       Database = this;
       // Bound before any component is created, so descriptors whose container is the form symbol
       // find this instance.
-      addToFormEnvironment(formNameSymbolLit, this);
+      addToFormEnvironment(formNameSymbol, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
       {
@@ -853,11 +835,8 @@ public class Database extends Form
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(args, 0);
       while (remaining != LList.Empty)
       {
         Pair pair;
@@ -883,7 +862,7 @@ public class Database extends Form
         // Names are collected in reverse and put back in order by reverseInPlace before joining.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -937,9 +916,7 @@ public class Database extends Form
       progressBarClassName = new FString("com.google.appinventor.components.runtime.ProgressBar");
       progress1Size = IntNum.make(25);
       // Opaque black, 0xFF000000 as an unsigned two-word value.
-      int[] colorWords = new int[2];
-      colorWords[0] = -16777216;
-      colorValue = IntNum.make(colorWords);
+      colorValue = IntNum.make(new int[] { -16777216, 0 });
       colorSymbol = (SimpleSymbol)new SimpleSymbol("Color").readResolve();
       animationStyleSymbol = (SimpleSymbol)new SimpleSymbol("AnimationStyle").readResolve();
       customProgress1Symbol = (SimpleSymbol)new SimpleSymbol("Custom_Progress1").readResolve();
@@ -963,15 +940,11 @@ public class Database extends Form
       booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       showOptionsMenuSymbol = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       receiveSharedTextSymbol = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      // Same value as colorWords. The zero high word keeps 0xFF000000 positive, 4278190080,
+      // Same value as colorValue. The zero high word keeps 0xFF000000 positive, 4278190080,
       // instead of the negative int -16777216.
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -16777216;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -16777216, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16777216;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -16777216, 0 });
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1013,7 +986,7 @@ public class Database extends Form
   static ModuleMethod space1InitProc = null;
   static ModuleMethod label1ReplInitProc = null;
   static ModuleMethod label1InitProc = null;
-  static final SimpleSymbol formNameSymbolLit;
+  static final SimpleSymbol formNameSymbol;
   
   /**
    * Runs after the first static block, and nothing in that block reads these three symbols.
@@ -1026,7 +999,7 @@ public class Database extends Form
       getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // The form name, used for both environments, as the target of the form's properties and for
       // the form's own binding.
-      formNameSymbolLit = (SimpleSymbol)new SimpleSymbol("Database").readResolve();
+      formNameSymbol = (SimpleSymbol)new SimpleSymbol("Database").readResolve();
     }
     catch (Throwable thrown)
     {
