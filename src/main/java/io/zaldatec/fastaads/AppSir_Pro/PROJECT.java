@@ -264,15 +264,9 @@ public class PROJECT extends Form implements Runnable {
       // check it for null.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
 
-      {
-         Object[] temp = new Object[2];
-         temp[0] = misc.symbol$To$String(FORM_NAME);
-         temp[1] = "-global-vars";
-
-         FString temp$TC = strings.stringAppend(temp);
-         // For this form the name is "PROJECT-global-vars".
-         global$Mnvar$Mnenvironment = Environment.make(temp$TC == null ? null : temp$TC.toString());
-      }
+      FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+      // For this form the name is "PROJECT-global-vars".
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
       PROJECT = null;
 
@@ -495,7 +489,7 @@ public class PROJECT extends Form implements Runnable {
     * class name changes which generic handlers match.
     */
    public String getSimpleName(Object component) {
-      return (component.getClass()).getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
