@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -62,16 +61,16 @@ public class SET5 extends Form implements Runnable {
     public static SET5 SET5;
 
     // Registers globals, form properties, events and components; in the REPL they are applied at once.
-    public final void run(CallContext $ctx) {
+    public final void run(CallContext context) {
         {
-            Consumer $result = $ctx.consumer;
+            Consumer consumer = context.consumer;
             ((Runnable) require.find("com.google.youngandroid.runtime")).run();
             $Stdebug$Mnform$St = Boolean.FALSE;
             form$Mnenvironment = Environment.make(misc.symbol$To$String(SET5_SYM));
             // The global-variable environment name is the form name plus a suffix, for example
             // "SET5-global-vars". A null result from the append gives a null name.
-            FString str = strings.stringAppend(new Object[]{misc.symbol$To$String(SET5_SYM), "-global-vars"});
-            global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+            FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SET5_SYM), "-global-vars"});
+            global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
             // Cleared here and assigned the finished instance at the end of $define's registration
             // step.
             SET5 = null;
@@ -88,7 +87,7 @@ public class SET5 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(G_CLOSE_SYM, gCloseThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SYM, gClose()), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SYM, gClose()), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 // The form properties are wrapped in a Promise and forced once in $define. The
@@ -105,7 +104,7 @@ public class SET5 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(SET5_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(SET5_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(SET5_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-                Values.writeValues(runtime.setAndCoerceProperty$Ex(SET5_SYM, TITLE_SYM, "SET5", TEXT_TYPE_SYM), $result);
+                Values.writeValues(runtime.setAndCoerceProperty$Ex(SET5_SYM, TITLE_SYM, "SET5", TEXT_TYPE_SYM), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(SET5_ON_APP_PAUSE_SYM, SET5$OnAppPause);
@@ -154,98 +153,98 @@ public class SET5 extends Form implements Runnable {
                 // The compiled branch passes the Deferred thunk and the REPL branch passes the
                 // plain one. Both bodies set the same properties and must be kept identical. The
                 // two type strings name the same class.
-                addToComponents(SET5_SYM, MAKEROID_VIEW_PAGER_TYPE, VIEW_PAGER1_SYM, viewPager1InitDeferredThunk);
+                addToComponents(SET5_SYM, VIEW_PAGER1_TYPE, VIEW_PAGER1_SYM, viewPager1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, MAKEROID_VIEW_PAGER_TYPE_2, VIEW_PAGER1_SYM, viewPager1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, VIEW_PAGER1_TYPE_REPL, VIEW_PAGER1_SYM, viewPager1InitThunk), consumer);
             }
             CONNECTIVITY = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(SET5_SYM, VERTICAL_SCROLL_TYPE_7, CONNECTIVITY_SYM, connectivityInitDeferredThunk);
+                addToComponents(SET5_SYM, CONNECTIVITY_TYPE, CONNECTIVITY_SYM, connectivityInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, VERTICAL_SCROLL_TYPE_8, CONNECTIVITY_SYM, connectivityInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, CONNECTIVITY_TYPE_REPL, CONNECTIVITY_SYM, connectivityInitThunk), consumer);
             }
             Label1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(CONNECTIVITY_SYM, LABEL_TYPE_6, LABEL1_SYM, label1InitDeferredThunk);
+                addToComponents(CONNECTIVITY_SYM, LABEL1_TYPE, LABEL1_SYM, label1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CONNECTIVITY_SYM, LABEL_TYPE_7, LABEL1_SYM, label1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CONNECTIVITY_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1InitThunk), consumer);
             }
             Card_View1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(CONNECTIVITY_SYM, MAKEROID_CARD_VIEW_TYPE_5, CARD_VIEW1_SYM, card1InitDeferredThunk);
+                addToComponents(CONNECTIVITY_SYM, CARD_VIEW1_TYPE, CARD_VIEW1_SYM, card1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CONNECTIVITY_SYM, MAKEROID_CARD_VIEW_TYPE_6, CARD_VIEW1_SYM, card1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CONNECTIVITY_SYM, CARD_VIEW1_TYPE_REPL, CARD_VIEW1_SYM, card1InitThunk), consumer);
             }
             Web_Viewer1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 // Web_Viewer1 is placed in Card_View1, so it must be queued after Card_View1. Its
                 // FALSE thunk means it gets no properties; its page is loaded in the Initialize
                 // handler instead.
-                addToComponents(CARD_VIEW1_SYM, WEB_VIEWER_TYPE_5, WEB_VIEWER1_SYM, Boolean.FALSE);
+                addToComponents(CARD_VIEW1_SYM, WEB_VIEWER1_TYPE, WEB_VIEWER1_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, WEB_VIEWER_TYPE_6, WEB_VIEWER1_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, WEB_VIEWER1_TYPE_REPL, WEB_VIEWER1_SYM, Boolean.FALSE), consumer);
             }
             GOOGLE = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(SET5_SYM, VERTICAL_SCROLL_TYPE_5, GOOGLE_SYM, googleInitDeferredThunk);
+                addToComponents(SET5_SYM, GOOGLE_TYPE, GOOGLE_SYM, googleInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, VERTICAL_SCROLL_TYPE_6, GOOGLE_SYM, googleInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, GOOGLE_TYPE_REPL, GOOGLE_SYM, googleInitThunk), consumer);
             }
             Card_View2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(GOOGLE_SYM, MAKEROID_CARD_VIEW_TYPE_3, CARD_VIEW2_SYM, card2InitDeferredThunk);
+                addToComponents(GOOGLE_SYM, CARD_VIEW2_TYPE, CARD_VIEW2_SYM, card2InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(GOOGLE_SYM, MAKEROID_CARD_VIEW_TYPE_4, CARD_VIEW2_SYM, card2InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(GOOGLE_SYM, CARD_VIEW2_TYPE_REPL, CARD_VIEW2_SYM, card2InitThunk), consumer);
             }
             Label4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(CARD_VIEW2_SYM, LABEL_TYPE_4, LABEL4_SYM, label4InitDeferredThunk);
+                addToComponents(CARD_VIEW2_SYM, LABEL4_TYPE, LABEL4_SYM, label4InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, LABEL_TYPE_5, LABEL4_SYM, label4InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, LABEL4_TYPE_REPL, LABEL4_SYM, label4InitThunk), consumer);
             }
             Label7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(CARD_VIEW2_SYM, LABEL_TYPE_2, LABEL7_SYM, label7InitDeferredThunk);
+                addToComponents(CARD_VIEW2_SYM, LABEL7_TYPE, LABEL7_SYM, label7InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, LABEL_TYPE_3, LABEL7_SYM, label7InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, LABEL7_TYPE_REPL, LABEL7_SYM, label7InitThunk), consumer);
             }
             Web_Viewer3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(CARD_VIEW2_SYM, WEB_VIEWER_TYPE_3, WEB_VIEWER3_SYM, webViewer3InitDeferredThunk);
+                addToComponents(CARD_VIEW2_SYM, WEB_VIEWER3_TYPE, WEB_VIEWER3_SYM, webViewer3InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, WEB_VIEWER_TYPE_4, WEB_VIEWER3_SYM, webViewer3InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, WEB_VIEWER3_TYPE_REPL, WEB_VIEWER3_SYM, webViewer3InitThunk), consumer);
             }
             MONETIZATION = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(SET5_SYM, VERTICAL_SCROLL_TYPE_3, MONETIZATION_SYM, monetizationInitDeferredThunk);
+                addToComponents(SET5_SYM, MONETIZATION_TYPE, MONETIZATION_SYM, monetizationInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, VERTICAL_SCROLL_TYPE_4, MONETIZATION_SYM, monetizationInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, MONETIZATION_TYPE_REPL, MONETIZATION_SYM, monetizationInitThunk), consumer);
             }
             Card_View3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(MONETIZATION_SYM, MAKEROID_CARD_VIEW_TYPE_2, CARD_VIEW3_SYM, card3InitDeferredThunk);
+                addToComponents(MONETIZATION_SYM, CARD_VIEW3_TYPE, CARD_VIEW3_SYM, card3InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(MONETIZATION_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW3_SYM, card3InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(MONETIZATION_SYM, CARD_VIEW3_TYPE_REPL, CARD_VIEW3_SYM, card3InitThunk), consumer);
             }
             Web_Viewer2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(CARD_VIEW3_SYM, WEB_VIEWER_TYPE_2, WEB_VIEWER2_SYM, Boolean.FALSE);
+                addToComponents(CARD_VIEW3_SYM, WEB_VIEWER2_TYPE, WEB_VIEWER2_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3_SYM, WEB_VIEWER_TYPE, WEB_VIEWER2_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3_SYM, WEB_VIEWER2_TYPE_REPL, WEB_VIEWER2_SYM, Boolean.FALSE), consumer);
             }
             Vertical_Scroll_Arrangement1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(SET5_SYM, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1InitDeferredThunk);
+                addToComponents(SET5_SYM, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, VERTICAL_SCROLL_TYPE_2, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, VERTICAL_SCROLL_ARRANGEMENT1_SYM, verticalScrollArrangement1InitThunk), consumer);
             }
             Youtube_Embed_Player1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 // Like Activity_Starter1 below, the player is queued with FALSE and receives no
                 // properties at creation.
-                addToComponents(SET5_SYM, YOUTUBE_PLAYER_TYPE_2, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE);
+                addToComponents(SET5_SYM, YOUTUBE_EMBED_PLAYER1_TYPE, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, YOUTUBE_PLAYER_TYPE, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, YOUTUBE_EMBED_PLAYER1_TYPE_REPL, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(YOUTUBE_ON_FULL_SCREEN_SYM, Youtube_Embed_Player1$onFullScreen);
@@ -269,9 +268,9 @@ public class SET5 extends Form implements Runnable {
             }
             Activity_Starter1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-                addToComponents(SET5_SYM, ACTIVITY_STARTER_TYPE_2, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
+                addToComponents(SET5_SYM, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET5_SYM, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1_SYM, Boolean.FALSE), consumer);
             }
             runtime.initRuntime();
         }
@@ -576,11 +575,11 @@ public class SET5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // The stored value is returned only when the environment exists and the name is bound;
         // otherwise the default is returned. The one-argument form uses FALSE, which callers test
         // for to mean not found.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -601,10 +600,10 @@ public class SET5 extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // Each entry is (container type name thunk). $define reads these with car, cadr, caddr and
         // cadddr, so the order of the four parts is fixed.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -637,16 +636,16 @@ public class SET5 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
         // A component name that is no longer bound gets its event delegation removed, so the event
         // is not routed here again. Returning false reports the event as unhandled.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // The handler runs only for the exact object bound under that name. An event from a
         // different object carrying the same name is left unhandled.
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         }
         try {
@@ -659,7 +658,7 @@ public class SET5 extends Form implements Runnable {
             // This is true only when the form itself fails inside its own PermissionNeeded event,
             // and that case is shown as an error. Every other permission failure raises
             // PermissionDenied for the component and event. Both paths return false.
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -678,15 +677,15 @@ public class SET5 extends Form implements Runnable {
         // Generic handlers are bound as any$ plus the component's simple class name, $ and the
         // event name. For example, a Label raising Click looks up any$Label$Click. With no such
         // binding the lookup gives FALSE and nothing runs.
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler gets the component first, then a boolean saying the event was
                 // not already handled, then the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -805,24 +804,24 @@ public class SET5 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENV_SYM = makeSymbol("add-to-form-environment");
     static final SimpleSymbol ANDROID_LOG_FORM_SYM = makeSymbol("android-log-form");
     static final SimpleSymbol GET_SIMPLE_NAME_SYM = makeSymbol("get-simple-name");
-    static final FString ACTIVITY_STARTER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final SimpleSymbol ACTIVITY_STARTER1_SYM = makeSymbol("Activity_Starter1");
-    static final FString ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final SimpleSymbol ON_EXIT_FULL_SCREEN_SYM = makeSymbol("onExitFullScreen");
     static final SimpleSymbol YOUTUBE_ON_EXIT_FULL_SCREEN_SYM = makeSymbol("Youtube_Embed_Player1$onExitFullScreen");
     static final SimpleSymbol ON_FULL_SCREEN_SYM = makeSymbol("onFullScreen");
     static final SimpleSymbol YOUTUBE_ON_FULL_SCREEN_SYM = makeSymbol("Youtube_Embed_Player1$onFullScreen");
     static final SimpleSymbol SHOW_NAV_BAR_SYM = makeSymbol("ShowNavBar");
     static final SimpleSymbol SHOW_STATUS_BAR_SYM = makeSymbol("ShowStatusBar");
-    static final FString YOUTUBE_PLAYER_TYPE_2 = new FString("yt.DeepHost.Youtube_Embed_Player.Youtube_Embed_Player");
-    static final FString YOUTUBE_PLAYER_TYPE = new FString("yt.DeepHost.Youtube_Embed_Player.Youtube_Embed_Player");
-    static final FString VERTICAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString YOUTUBE_EMBED_PLAYER1_TYPE = new FString("yt.DeepHost.Youtube_Embed_Player.Youtube_Embed_Player");
+    static final FString YOUTUBE_EMBED_PLAYER1_TYPE_REPL = new FString("yt.DeepHost.Youtube_Embed_Player.Youtube_Embed_Player");
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final SimpleSymbol VISIBLE_SYM = makeSymbol("Visible");
     static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM = makeSymbol("Vertical_Scroll_Arrangement1");
-    static final FString VERTICAL_SCROLL_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    static final FString WEB_VIEWER_TYPE_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    static final FString WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
-    static final FString MAKEROID_CARD_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString WEB_VIEWER2_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString WEB_VIEWER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString CARD_VIEW3_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
     /**
      * This is a two-word IntNum whose high word is zero, so the low word -16777216 is read
      * unsigned. The value is the positive 4278190080 (2^32 − 16777216), not a negative int. The
@@ -830,36 +829,36 @@ public class SET5 extends Form implements Runnable {
      */
     static final IntNum CARD_VIEW3_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol CARD_VIEW3_SYM = makeSymbol("Card_View3");
-    static final FString MAKEROID_CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final FString VERTICAL_SCROLL_TYPE_3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString CARD_VIEW3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString MONETIZATION_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final IntNum MONETIZATION_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
-    static final FString VERTICAL_SCROLL_TYPE_4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    static final FString WEB_VIEWER_TYPE_3 = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString MONETIZATION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString WEB_VIEWER3_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
     static final SimpleSymbol USE_EXTERNAL_BROWSER_SYM = makeSymbol("UseExternalBrowser");
     static final SimpleSymbol IGNORE_SSL_ERRORS_SYM = makeSymbol("IgnoreSslErrors");
     static final SimpleSymbol HOME_URL_SYM = makeSymbol("HomeUrl");
     static final SimpleSymbol DESKTOP_MODE_SYM = makeSymbol("DesktopMode");
     static final SimpleSymbol WEB_VIEWER3_SYM = makeSymbol("Web_Viewer3");
-    static final FString WEB_VIEWER_TYPE_4 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    static final FString LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString WEB_VIEWER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum LABEL7_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     static final IntNum LABEL7_FONT_SIZE = IntNum.make(16);
     static final SimpleSymbol LABEL7_SYM = makeSymbol("Label7");
-    static final FString LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum LABEL4_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol LABEL4_SYM = makeSymbol("Label4");
-    static final FString LABEL_TYPE_5 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString MAKEROID_CARD_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
     static final IntNum CARD_VIEW2_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol CARD_VIEW2_SYM = makeSymbol("Card_View2");
-    static final FString MAKEROID_CARD_VIEW_TYPE_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final FString VERTICAL_SCROLL_TYPE_5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString CARD_VIEW2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString GOOGLE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final IntNum GOOGLE_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
-    static final FString VERTICAL_SCROLL_TYPE_6 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    static final FString WEB_VIEWER_TYPE_5 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    static final FString WEB_VIEWER_TYPE_6 = new FString("com.google.appinventor.components.runtime.WebViewer");
-    static final FString MAKEROID_CARD_VIEW_TYPE_5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString GOOGLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString WEB_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+    static final FString CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
     static final IntNum CARD_VIEW_ELEVATION = IntNum.make(6);
     static final SimpleSymbol ELEVATION_SYM = makeSymbol("Elevation");
     static final SimpleSymbol CONTENT_PADDING_TOP_SYM = makeSymbol("ContentPaddingTop");
@@ -869,8 +868,8 @@ public class SET5 extends Form implements Runnable {
     static final SimpleSymbol CONTENT_PADDING_BOTTOM_SYM = makeSymbol("ContentPaddingBottom");
     static final IntNum CARD_VIEW1_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol CARD_VIEW1_SYM = makeSymbol("Card_View1");
-    static final FString MAKEROID_CARD_VIEW_TYPE_6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-    static final FString LABEL_TYPE_6 = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString CARD_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+    static final FString LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     static final IntNum LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol TEXT_COLOR_SYM = makeSymbol("TextColor");
     static final IntNum TEXT_ALIGNMENT_VALUE = IntNum.make(1);
@@ -883,19 +882,19 @@ public class SET5 extends Form implements Runnable {
     static final SimpleSymbol FONT_BOLD_SYM = makeSymbol("FontBold");
     static final IntNum LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol LABEL1_SYM = makeSymbol("Label1");
-    static final FString LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");
-    static final FString VERTICAL_SCROLL_TYPE_7 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+    static final FString CONNECTIVITY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
     static final SimpleSymbol WIDTH_SYM = makeSymbol("Width");
     static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);
     static final SimpleSymbol HEIGHT_SYM = makeSymbol("Height");
     static final IntNum CONNECTIVITY_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
-    static final FString VERTICAL_SCROLL_TYPE_8 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-    static final FString MAKEROID_VIEW_PAGER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+    static final FString CONNECTIVITY_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+    static final FString VIEW_PAGER1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
     static final IntNum VIEW_PAGER_TABS_BACKGROUND_COLOR = IntNum.make(new int[]{-16777216, 0});
     static final SimpleSymbol TABS_BACKGROUND_COLOR_SYM = makeSymbol("TabsBackgroundColor");
     static final IntNum VIEW_PAGER_TABS_ACTIVE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
     static final SimpleSymbol TABS_ACTIVE_TEXT_COLOR_SYM = makeSymbol("TabsActiveTextColor");
-    static final FString MAKEROID_VIEW_PAGER_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
+    static final FString VIEW_PAGER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidViewPager");
     static final SimpleSymbol INITIALIZE_SYM = makeSymbol("Initialize");
     static final SimpleSymbol SET5_INITIALIZE_SYM = makeSymbol("SET5$Initialize");
     static final SimpleSymbol TEXT_TYPE_SYM = makeSymbol("text");
@@ -1066,17 +1065,14 @@ public class SET5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object o = symbols;
+            Object o = LList.makeList(args, 0);
             while (o != LList.Empty) {
                 Pair pair = (Pair) o;
                 o = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1112,11 +1108,11 @@ public class SET5 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         // The source location is attached to this thunk so that errors raised from it can be
         // reported against it.
-        moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         gCloseThunk = new ModuleMethod(frame, 19, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1165,14 +1161,14 @@ public class SET5 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable error;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     // Throws any Throwable without declaring it.
