@@ -573,9 +573,9 @@ public class AppSir extends Form implements Runnable {
         frame.form = this;
         // The selector number picks the body in AppSir$frame that runs for this method, so
         // selectors must stay unique and match the frame.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         buttonSET2InitThunk = new ModuleMethod(frame, 20, null, 0);

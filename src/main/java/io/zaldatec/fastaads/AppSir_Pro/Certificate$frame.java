@@ -310,23 +310,23 @@ public class Certificate$frame extends ModuleBody {
    */
   @Override public Object apply0(ModuleMethod code) throws Throwable {
       switch (code.selector) {
-          case 17: return Certificate.lambda2();
+          case 17: return Certificate.nullValue();
           // The setup method is run through this selector like any other procedure, so it has no
           // result to return.
           case 18: form.$define(); return Values.empty;
-          case 19: return Certificate.lambda3();
-          case 20: return Certificate.lambda4();
-          case 21: return Certificate.lambda5();
-          case 22: return Certificate.lambda6();
-          case 23: return Certificate.lambda7();
-          case 24: return Certificate.lambda8();
-          case 25: return Certificate.lambda9();
-          case 26: return Certificate.lambda10();
-          case 27: return Certificate.lambda11();
-          case 28: return Certificate.lambda12();
-          case 29: return Certificate.lambda13();
-          case 30: return Certificate.lambda14();
-          case 31: return Certificate.lambda15();
+          case 19: return Certificate.setFormProperties();
+          case 20: return Certificate.setWebViewerProperties();
+          case 21: return Certificate.setWebViewerPropertiesCopy();
+          case 22: return Certificate.setVerticalArrangementProperties();
+          case 23: return Certificate.setVerticalArrangementPropertiesCopy();
+          case 24: return Certificate.setProgressBarProperties();
+          case 25: return Certificate.setProgressBarPropertiesCopy();
+          case 26: return Certificate.setSpaceViewProperties();
+          case 27: return Certificate.setSpaceViewPropertiesCopy();
+          case 28: return Certificate.setLabelProperties();
+          case 29: return Certificate.setLabelPropertiesCopy();
+          case 30: return Certificate.setClockProperties();
+          case 31: return Certificate.setClockPropertiesCopy();
           case 32: return form.Clock1$Timer();
           default: return super.apply0(code);
       }

@@ -403,7 +403,7 @@ public class Certificate extends Form implements Runnable {
     * Screen properties. They run at once in the REPL, or through the Promise around
     * formPropertiesThunk otherwise. Only the last setter's result is returned.
     */
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Final_Appsir", TEXT_TYPE);
@@ -417,7 +417,7 @@ public class Certificate extends Form implements Runnable {
    /**
     * The viewer starts hidden, and only Clock1$Timer makes it visible.
     */
-   static Object lambda4() {
+   static Object setWebViewerProperties() {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://tutorials.example/p/certificate.html",
@@ -426,10 +426,10 @@ public class Certificate extends Form implements Runnable {
    }
 
    /**
-    * Same body as lambda4; this one is queued for $define. Change both together, or the REPL and
+    * Same body as setWebViewerProperties; this one is queued for $define. Change both together, or the REPL and
     * the installed screen will differ.
     */
-   static Object lambda5() {
+   static Object setWebViewerPropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "https://tutorials.example/p/certificate.html",
@@ -437,7 +437,7 @@ public class Certificate extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda6() {
+   static Object setVerticalArrangementProperties() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -445,9 +445,9 @@ public class Certificate extends Form implements Runnable {
    }
 
    /**
-    * Queued twin of lambda6; keep both in step.
+    * Queued twin of setVerticalArrangementProperties; keep both in step.
     */
-   static Object lambda7() {
+   static Object setVerticalArrangementPropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, MINUS_TWO, NUMBER_TYPE);
@@ -458,7 +458,7 @@ public class Certificate extends Form implements Runnable {
     * The progress bar is a child of Vertical_Arrangement1, so it disappears when Clock1$Timer
     * hides that arrangement.
     */
-   static Object lambda8() {
+   static Object setProgressBarProperties() {
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Rotating Plane", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, HEIGHT, TWENTY_FIVE, NUMBER_TYPE);
@@ -466,27 +466,27 @@ public class Certificate extends Form implements Runnable {
    }
 
    /**
-    * Queued twin of lambda8; keep both in step.
+    * Queued twin of setProgressBarProperties; keep both in step.
     */
-   static Object lambda9() {
+   static Object setProgressBarPropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Rotating Plane", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, COLOR, PROGRESS_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, HEIGHT, TWENTY_FIVE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, WIDTH, TWENTY_FIVE, NUMBER_TYPE);
    }
 
-   static Object lambda10() {
+   static Object setSpaceViewProperties() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, MINUS_1003, NUMBER_TYPE);
    }
 
    /**
-    * Queued twin of lambda10; keep both in step.
+    * Queued twin of setSpaceViewProperties; keep both in step.
     */
-   static Object lambda11() {
+   static Object setSpaceViewPropertiesCopy() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, MINUS_1003, NUMBER_TYPE);
    }
 
-   static Object lambda12() {
+   static Object setLabelProperties() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Loading ...", TEXT_TYPE);
@@ -494,23 +494,23 @@ public class Certificate extends Form implements Runnable {
    }
 
    /**
-    * Queued twin of lambda12; keep both in step.
+    * Queued twin of setLabelProperties; keep both in step.
     */
-   static Object lambda13() {
+   static Object setLabelPropertiesCopy() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, MINUS_TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Loading ...", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
    }
 
-   static Object lambda14() {
+   static Object setClockProperties() {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, THREE_THOUSAND, NUMBER_TYPE);
    }
 
    /**
-    * Queued twin of lambda14; keep both in step.
+    * Queued twin of setClockProperties; keep both in step.
     */
-   static Object lambda15() {
+   static Object setClockPropertiesCopy() {
       return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, THREE_THOUSAND, NUMBER_TYPE);
    }
 
@@ -864,7 +864,7 @@ public class Certificate extends Form implements Runnable {
    /**
     * Value thunk for *the-null-value*; it yields Java null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 

@@ -19,24 +19,22 @@ public class SET2$frame extends ModuleBody
 {
     /**
      * This is the SET2 instance that the event handlers and runtime helpers run against. Every
-     * case that calls through form throws NullPointerException while it is null. The static
-     * lambdaN cases do not read it.
+     * case that calls through form throws NullPointerException while it is null. The cases
+     * that call static SET2 methods do not read it.
      */
     SET2 form;
     
     /**
      * Runs a zero-argument target by selector. Unlike the other applyN methods this one may throw
-     * any Throwable directly, so it needs no rethrow wrapper. Handlers and lambdas return their
+     * any Throwable directly, so it needs no rethrow wrapper. Handlers and thunks return their
      * own result, while void targets yield Values.empty.
      */
     @Override
     public Object apply0(final ModuleMethod method) throws Throwable {
         final Object o;
-        // Selector numbers and lambda numbers do not rise together; 21 calls lambda6 and 22 calls
-        // lambda5. Never derive one from the other when adding or moving a case.
         switch (method.selector) {
             case 17: {
-                o = SET2.lambda2();
+                o = SET2.nullValue();
                 break;
             }
             case 18: {
@@ -46,160 +44,160 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 19: {
-                o = SET2.lambda3();
+                o = SET2.gClose();
                 break;
             }
             case 20: {
-                o = SET2.lambda4();
+                o = SET2.addDesignerPageRepl();
                 break;
             }
             case 21: {
-                o = SET2.lambda6();
+                o = SET2.addDesignerPage();
                 break;
             }
             case 22: {
-                o = SET2.lambda5();
+                o = SET2.designerProcedureValue();
                 break;
             }
             case 23: {
-                o = SET2.lambda7();
+                o = SET2.addBlocksPageRepl();
                 break;
             }
             case 24: {
-                o = SET2.lambda9();
+                o = SET2.addBlocksPage();
                 break;
             }
             case 25: {
-                o = SET2.lambda8();
+                o = SET2.blocksProcedureValue();
                 break;
             }
             case 26: {
-                o = SET2.lambda10();
+                o = SET2.addScreensPageRepl();
                 break;
             }
             case 27: {
-                o = SET2.lambda12();
+                o = SET2.addScreensPage();
                 break;
             }
             case 28: {
-                o = SET2.lambda11();
+                o = SET2.screensProcedureValue();
                 break;
             }
             case 29: {
-                o = SET2.lambda13();
+                o = SET2.addLayoutPageRepl();
                 break;
             }
             case 30: {
-                o = SET2.lambda15();
+                o = SET2.addLayoutPage();
                 break;
             }
             case 31: {
-                o = SET2.lambda14();
+                o = SET2.layoutProcedureValue();
                 break;
             }
             case 32: {
-                o = SET2.lambda16();
+                o = SET2.addMediaPageRepl();
                 break;
             }
             case 33: {
-                o = SET2.lambda18();
+                o = SET2.addMediaPage();
                 break;
             }
             case 34: {
-                o = SET2.lambda17();
+                o = SET2.mediaProcedureValue();
                 break;
             }
             case 35: {
-                o = SET2.lambda19();
+                o = SET2.addStoragePageRepl();
                 break;
             }
             case 36: {
-                o = SET2.lambda21();
+                o = SET2.addStoragePage();
                 break;
             }
             case 37: {
-                o = SET2.lambda20();
+                o = SET2.storageProcedureValue();
                 break;
             }
             case 38: {
-                o = SET2.lambda22();
+                o = SET2.addSensorsPageRepl();
                 break;
             }
             case 39: {
-                o = SET2.lambda24();
+                o = SET2.addSensorsPage();
                 break;
             }
             case 40: {
-                o = SET2.lambda23();
+                o = SET2.sensorsProcedureValue();
                 break;
             }
             case 41: {
-                o = SET2.lambda25();
+                o = SET2.addMapsPageRepl();
                 break;
             }
             case 42: {
-                o = SET2.lambda27();
+                o = SET2.addMapsPage();
                 break;
             }
             case 43: {
-                o = SET2.lambda26();
+                o = SET2.mapsProcedureValue();
                 break;
             }
             case 44: {
-                o = SET2.lambda28();
+                o = SET2.addExtensionsPageRepl();
                 break;
             }
             case 45: {
-                o = SET2.lambda30();
+                o = SET2.addExtensionsPage();
                 break;
             }
             case 46: {
-                o = SET2.lambda29();
+                o = SET2.extensionsProcedureValue();
                 break;
             }
             case 47: {
-                o = SET2.lambda31();
+                o = SET2.addQrCodesPageRepl();
                 break;
             }
             case 48: {
-                o = SET2.lambda33();
+                o = SET2.addQrCodesPage();
                 break;
             }
             case 49: {
-                o = SET2.lambda32();
+                o = SET2.qrCodesProcedureValue();
                 break;
             }
             case 50: {
-                o = SET2.lambda34();
+                o = SET2.addDebuggingPageRepl();
                 break;
             }
             case 51: {
-                o = SET2.lambda36();
+                o = SET2.addDebuggingPage();
                 break;
             }
             case 52: {
-                o = SET2.lambda35();
+                o = SET2.debuggingProcedureValue();
                 break;
             }
             case 53: {
-                o = SET2.lambda37();
+                o = SET2.addPublishingPageRepl();
                 break;
             }
             case 54: {
-                o = SET2.lambda39();
+                o = SET2.addPublishingPage();
                 break;
             }
             case 55: {
-                o = SET2.lambda38();
+                o = SET2.publishingProcedureValue();
                 break;
             }
             case 56: {
-                o = SET2.lambda40();
+                o = SET2.formProperties();
                 break;
             }
             case 57: {
                 // These lifecycle and back-press handlers are instance methods on form, unlike
-                // the static lambdas around them, so they need form set.
+                // the static thunks around them, so they need form set.
                 o = this.form.SET2$OnAppPause();
                 break;
             }
@@ -216,291 +214,291 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 61: {
-                o = SET2.lambda41();
+                o = SET2.viewPager1Init();
                 break;
             }
             case 62: {
-                o = SET2.lambda42();
+                o = SET2.viewPager1InitDeferred();
                 break;
             }
             case 63: {
-                o = SET2.lambda43();
+                o = SET2.designerInit();
                 break;
             }
             case 64: {
-                o = SET2.lambda44();
+                o = SET2.designerInitDeferred();
                 break;
             }
             case 65: {
-                o = SET2.lambda45();
+                o = SET2.label1Init();
                 break;
             }
             case 66: {
-                o = SET2.lambda46();
+                o = SET2.label1InitDeferred();
                 break;
             }
             case 67: {
-                o = SET2.lambda47();
+                o = SET2.label2Init();
                 break;
             }
             case 68: {
-                o = SET2.lambda48();
+                o = SET2.label2InitDeferred();
                 break;
             }
             case 69: {
-                o = SET2.lambda49();
+                o = SET2.cardView1Init();
                 break;
             }
             case 70: {
-                o = SET2.lambda50();
+                o = SET2.cardView1InitDeferred();
                 break;
             }
             case 71: {
-                o = SET2.lambda51();
+                o = SET2.blocksInit();
                 break;
             }
             case 72: {
-                o = SET2.lambda52();
+                o = SET2.blocksInitDeferred();
                 break;
             }
             case 73: {
-                o = SET2.lambda53();
+                o = SET2.label3Init();
                 break;
             }
             case 74: {
-                o = SET2.lambda54();
+                o = SET2.label3InitDeferred();
                 break;
             }
             case 75: {
-                o = SET2.lambda55();
+                o = SET2.label4Init();
                 break;
             }
             case 76: {
-                o = SET2.lambda56();
+                o = SET2.label4InitDeferred();
                 break;
             }
             case 77: {
-                o = SET2.lambda57();
+                o = SET2.cardView2Init();
                 break;
             }
             case 78: {
-                o = SET2.lambda58();
+                o = SET2.cardView2InitDeferred();
                 break;
             }
             case 79: {
-                o = SET2.lambda59();
+                o = SET2.screensInit();
                 break;
             }
             case 80: {
-                o = SET2.lambda60();
+                o = SET2.screensInitDeferred();
                 break;
             }
             case 81: {
-                o = SET2.lambda61();
+                o = SET2.label5Init();
                 break;
             }
             case 82: {
-                o = SET2.lambda62();
+                o = SET2.label5InitDeferred();
                 break;
             }
             case 83: {
-                o = SET2.lambda63();
+                o = SET2.cardView3Init();
                 break;
             }
             case 84: {
-                o = SET2.lambda64();
+                o = SET2.cardView3InitDeferred();
                 break;
             }
             case 85: {
-                o = SET2.lambda65();
+                o = SET2.layoutInit();
                 break;
             }
             case 86: {
-                o = SET2.lambda66();
+                o = SET2.layoutInitDeferred();
                 break;
             }
             case 87: {
-                o = SET2.lambda67();
+                o = SET2.label6Init();
                 break;
             }
             case 88: {
-                o = SET2.lambda68();
+                o = SET2.label6InitDeferred();
                 break;
             }
             case 89: {
-                o = SET2.lambda69();
+                o = SET2.label7Init();
                 break;
             }
             case 90: {
-                o = SET2.lambda70();
+                o = SET2.label7InitDeferred();
                 break;
             }
             case 91: {
-                o = SET2.lambda71();
+                o = SET2.cardView4Init();
                 break;
             }
             case 92: {
-                o = SET2.lambda72();
+                o = SET2.cardView4InitDeferred();
                 break;
             }
             case 93: {
-                o = SET2.lambda73();
+                o = SET2.mediaInit();
                 break;
             }
             case 94: {
-                o = SET2.lambda74();
+                o = SET2.mediaInitDeferred();
                 break;
             }
             case 95: {
-                o = SET2.lambda75();
+                o = SET2.label8Init();
                 break;
             }
             case 96: {
-                o = SET2.lambda76();
+                o = SET2.label8InitDeferred();
                 break;
             }
             case 97: {
-                o = SET2.lambda77();
+                o = SET2.cardView5Init();
                 break;
             }
             case 98: {
-                o = SET2.lambda78();
+                o = SET2.cardView5InitDeferred();
                 break;
             }
             case 99: {
-                o = SET2.lambda79();
+                o = SET2.storageInit();
                 break;
             }
             case 100: {
-                o = SET2.lambda80();
+                o = SET2.storageInitDeferred();
                 break;
             }
             case 101: {
-                o = SET2.lambda81();
+                o = SET2.label9Init();
                 break;
             }
             case 102: {
-                o = SET2.lambda82();
+                o = SET2.label9InitDeferred();
                 break;
             }
             case 103: {
-                o = SET2.lambda83();
+                o = SET2.label10Init();
                 break;
             }
             case 104: {
-                o = SET2.lambda84();
+                o = SET2.label10InitDeferred();
                 break;
             }
             case 105: {
-                o = SET2.lambda85();
+                o = SET2.cardView6Init();
                 break;
             }
             case 106: {
-                o = SET2.lambda86();
+                o = SET2.cardView6InitDeferred();
                 break;
             }
             case 107: {
-                o = SET2.lambda87();
+                o = SET2.sensorsInit();
                 break;
             }
             case 108: {
-                o = SET2.lambda88();
+                o = SET2.sensorsInitDeferred();
                 break;
             }
             case 109: {
-                o = SET2.lambda89();
+                o = SET2.label11Init();
                 break;
             }
             case 110: {
-                o = SET2.lambda90();
+                o = SET2.label11InitDeferred();
                 break;
             }
             case 111: {
-                o = SET2.lambda91();
+                o = SET2.cardView7Init();
                 break;
             }
             case 112: {
-                o = SET2.lambda92();
+                o = SET2.cardView7InitDeferred();
                 break;
             }
             case 113: {
-                o = SET2.lambda93();
+                o = SET2.mapsInit();
                 break;
             }
             case 114: {
-                o = SET2.lambda94();
+                o = SET2.mapsInitDeferred();
                 break;
             }
             case 115: {
-                o = SET2.lambda95();
+                o = SET2.label12Init();
                 break;
             }
             case 116: {
-                o = SET2.lambda96();
+                o = SET2.label12InitDeferred();
                 break;
             }
             case 117: {
-                o = SET2.lambda97();
+                o = SET2.label13Init();
                 break;
             }
             case 118: {
-                o = SET2.lambda98();
+                o = SET2.label13InitDeferred();
                 break;
             }
             case 119: {
-                o = SET2.lambda99();
+                o = SET2.cardView8Init();
                 break;
             }
             case 120: {
-                o = SET2.lambda100();
+                o = SET2.cardView8InitDeferred();
                 break;
             }
             case 121: {
-                o = SET2.lambda101();
+                o = SET2.extensionsInit();
                 break;
             }
             case 122: {
-                o = SET2.lambda102();
+                o = SET2.extensionsInitDeferred();
                 break;
             }
             case 123: {
-                o = SET2.lambda103();
+                o = SET2.label14Init();
                 break;
             }
             case 124: {
-                o = SET2.lambda104();
+                o = SET2.label14InitDeferred();
                 break;
             }
             case 125: {
-                o = SET2.lambda105();
+                o = SET2.cardView9Init();
                 break;
             }
             case 126: {
-                o = SET2.lambda106();
+                o = SET2.cardView9InitDeferred();
                 break;
             }
             case 127: {
-                o = SET2.lambda107();
+                o = SET2.qrCodesInit();
                 break;
             }
             case 128: {
-                o = SET2.lambda108();
+                o = SET2.qrCodesInitDeferred();
                 break;
             }
             case 129: {
-                o = SET2.lambda109();
+                o = SET2.label15Init();
                 break;
             }
             case 130: {
-                o = SET2.lambda110();
+                o = SET2.label15InitDeferred();
                 break;
             }
             case 131: {
-                o = SET2.lambda111();
+                o = SET2.qrApkInit();
                 break;
             }
             case 132: {
-                o = SET2.lambda112();
+                o = SET2.qrApkInitDeferred();
                 break;
             }
             case 133: {
@@ -510,11 +508,11 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 134: {
-                o = SET2.lambda113();
+                o = SET2.qrAiaInit();
                 break;
             }
             case 135: {
-                o = SET2.lambda114();
+                o = SET2.qrAiaInitDeferred();
                 break;
             }
             case 136: {
@@ -522,67 +520,67 @@ public class SET2$frame extends ModuleBody
                 break;
             }
             case 137: {
-                o = SET2.lambda115();
+                o = SET2.debuggingInit();
                 break;
             }
             case 138: {
-                o = SET2.lambda116();
+                o = SET2.debuggingInitDeferred();
                 break;
             }
             case 139: {
-                o = SET2.lambda117();
+                o = SET2.label16Init();
                 break;
             }
             case 140: {
-                o = SET2.lambda118();
+                o = SET2.label16InitDeferred();
                 break;
             }
             case 141: {
-                o = SET2.lambda119();
+                o = SET2.label17Init();
                 break;
             }
             case 142: {
-                o = SET2.lambda120();
+                o = SET2.label17InitDeferred();
                 break;
             }
             case 143: {
-                o = SET2.lambda121();
+                o = SET2.cardView10Init();
                 break;
             }
             case 144: {
-                o = SET2.lambda122();
+                o = SET2.cardView10InitDeferred();
                 break;
             }
             case 145: {
-                o = SET2.lambda123();
+                o = SET2.publishingInit();
                 break;
             }
             case 146: {
-                o = SET2.lambda124();
+                o = SET2.publishingInitDeferred();
                 break;
             }
             case 147: {
-                o = SET2.lambda125();
+                o = SET2.label18Init();
                 break;
             }
             case 148: {
-                o = SET2.lambda126();
+                o = SET2.label18InitDeferred();
                 break;
             }
             case 149: {
-                o = SET2.lambda127();
+                o = SET2.label19Init();
                 break;
             }
             case 150: {
-                o = SET2.lambda128();
+                o = SET2.label19InitDeferred();
                 break;
             }
             case 151: {
-                o = SET2.lambda129();
+                o = SET2.cardView11Init();
                 break;
             }
             case 152: {
-                o = SET2.lambda130();
+                o = SET2.cardView11InitDeferred();
                 break;
             }
             case 153: {

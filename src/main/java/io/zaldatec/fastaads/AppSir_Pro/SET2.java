@@ -84,7 +84,7 @@ public class SET2 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(G_CLOSE_SYM, gCloseThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SYM, lambda3()), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SYM, gClose()), $result);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_DESIGNER_SYM, designerProcedureThunk);
@@ -596,232 +596,232 @@ public class SET2 extends Form implements Runnable {
      * The global g$close starts as false. The REPL binds this result directly; the compiled path
      * reaches it through gCloseThunk.
      */
-    static Boolean lambda3() {
+    static Boolean gClose() {
         return Boolean.FALSE;
     }
 
     /**
-     * p$Designer: Adds the DESIGNER page to View_Pager1 as the "Designer" tab and sends Web_Viewer1 to its tutorial page. This body runs in the REPL; lambda6 is the same body for the
+     * p$Designer: Adds the DESIGNER page to View_Pager1 as the "Designer" tab and sends Web_Viewer1 to its tutorial page. This body runs in the REPL; addDesignerPage is the same body for the
      * compiled path.
      */
-    static Object lambda4() {
+    static Object addDesignerPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(DESIGNER_SYM), "Designer"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/designer.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Designer, which $define binds as its global.
-    static Object lambda5() {
+    static Object designerProcedureValue() {
         return designerProcedure;
     }
 
-    static Object lambda6() {
+    static Object addDesignerPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(DESIGNER_SYM), "Designer"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/designer.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Blocks: Adds the BLOCKS page to View_Pager1 as the "Blocks" tab and sends Web_Viewer2 to its tutorial page. This body runs in the REPL; lambda9 is the same body for the
+     * p$Blocks: Adds the BLOCKS page to View_Pager1 as the "Blocks" tab and sends Web_Viewer2 to its tutorial page. This body runs in the REPL; addBlocksPage is the same body for the
      * compiled path.
      */
-    static Object lambda7() {
+    static Object addBlocksPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(BLOCKS_SYM), "Blocks"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER2_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/blocks.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Blocks, which $define binds as its global.
-    static Object lambda8() {
+    static Object blocksProcedureValue() {
         return blocksProcedure;
     }
 
-    static Object lambda9() {
+    static Object addBlocksPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(BLOCKS_SYM), "Blocks"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER2_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/blocks.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Screens: Adds the SCREENS page to View_Pager1 as the "Screens" tab and sends Web_Viewer3 to its tutorial page. This body runs in the REPL; lambda12 is the same body for the
+     * p$Screens: Adds the SCREENS page to View_Pager1 as the "Screens" tab and sends Web_Viewer3 to its tutorial page. This body runs in the REPL; addScreensPage is the same body for the
      * compiled path.
      */
-    static Object lambda10() {
+    static Object addScreensPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(SCREENS_SYM), "Screens"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER3_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/screens.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Screens, which $define binds as its global.
-    static Object lambda11() {
+    static Object screensProcedureValue() {
         return screensProcedure;
     }
 
-    static Object lambda12() {
+    static Object addScreensPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(SCREENS_SYM), "Screens"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER3_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/screens.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Layout: Adds the LAYOUT page to View_Pager1 as the "Layout" tab and sends Web_Viewer4 to its tutorial page. This body runs in the REPL; lambda15 is the same body for the
+     * p$Layout: Adds the LAYOUT page to View_Pager1 as the "Layout" tab and sends Web_Viewer4 to its tutorial page. This body runs in the REPL; addLayoutPage is the same body for the
      * compiled path.
      */
-    static Object lambda13() {
+    static Object addLayoutPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(LAYOUT_SYM), "Layout"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER4_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/layout.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Layout, which $define binds as its global.
-    static Object lambda14() {
+    static Object layoutProcedureValue() {
         return layoutProcedure;
     }
 
-    static Object lambda15() {
+    static Object addLayoutPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(LAYOUT_SYM), "Layout"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER4_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/layout.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Media: Adds the MEDIA page to View_Pager1 as the "Media" tab and sends Web_Viewer5 to its tutorial page. This body runs in the REPL; lambda18 is the same body for the
+     * p$Media: Adds the MEDIA page to View_Pager1 as the "Media" tab and sends Web_Viewer5 to its tutorial page. This body runs in the REPL; addMediaPage is the same body for the
      * compiled path.
      */
-    static Object lambda16() {
+    static Object addMediaPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(MEDIA_SYM), "Media"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER5_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/media.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Media, which $define binds as its global.
-    static Object lambda17() {
+    static Object mediaProcedureValue() {
         return mediaProcedure;
     }
 
-    static Object lambda18() {
+    static Object addMediaPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(MEDIA_SYM), "Media"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER5_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/media.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Storage: Adds the STORAGE page to View_Pager1 as the "Storage" tab and sends Web_Viewer6 to its tutorial page. This body runs in the REPL; lambda21 is the same body for the
+     * p$Storage: Adds the STORAGE page to View_Pager1 as the "Storage" tab and sends Web_Viewer6 to its tutorial page. This body runs in the REPL; addStoragePage is the same body for the
      * compiled path.
      */
-    static Object lambda19() {
+    static Object addStoragePageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(STORAGE_SYM), "Storage"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER6_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/storage.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Storage, which $define binds as its global.
-    static Object lambda20() {
+    static Object storageProcedureValue() {
         return storageProcedure;
     }
 
-    static Object lambda21() {
+    static Object addStoragePage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(STORAGE_SYM), "Storage"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER6_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/storage.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Sensors: Adds the SENSORS page to View_Pager1 as the "Sensors" tab and sends Web_Viewer7 to its tutorial page. This body runs in the REPL; lambda24 is the same body for the
+     * p$Sensors: Adds the SENSORS page to View_Pager1 as the "Sensors" tab and sends Web_Viewer7 to its tutorial page. This body runs in the REPL; addSensorsPage is the same body for the
      * compiled path.
      */
-    static Object lambda22() {
+    static Object addSensorsPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(SENSORS_SYM), "Sensors"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER7_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/sensors.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Sensors, which $define binds as its global.
-    static Object lambda23() {
+    static Object sensorsProcedureValue() {
         return sensorsProcedure;
     }
 
-    static Object lambda24() {
+    static Object addSensorsPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(SENSORS_SYM), "Sensors"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER7_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/sensors.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Maps: Adds the MAPS page to View_Pager1 as the "Maps" tab and sends Web_Viewer8 to its tutorial page. This body runs in the REPL; lambda27 is the same body for the
+     * p$Maps: Adds the MAPS page to View_Pager1 as the "Maps" tab and sends Web_Viewer8 to its tutorial page. This body runs in the REPL; addMapsPage is the same body for the
      * compiled path.
      */
-    static Object lambda25() {
+    static Object addMapsPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(MAPS_SYM), "Maps"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER8_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/maps.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Maps, which $define binds as its global.
-    static Object lambda26() {
+    static Object mapsProcedureValue() {
         return mapsProcedure;
     }
 
-    static Object lambda27() {
+    static Object addMapsPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(MAPS_SYM), "Maps"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER8_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/maps.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Extensions: Adds the EXTENSIONS page to View_Pager1 as the "Extensions" tab and sends Web_Viewer9 to its tutorial page. This body runs in the REPL; lambda30 is the same body for the
+     * p$Extensions: Adds the EXTENSIONS page to View_Pager1 as the "Extensions" tab and sends Web_Viewer9 to its tutorial page. This body runs in the REPL; addExtensionsPage is the same body for the
      * compiled path.
      */
-    static Object lambda28() {
+    static Object addExtensionsPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(EXTENSIONS_SYM), "Extensions"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER9_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/extensions.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Extensions, which $define binds as its global.
-    static Object lambda29() {
+    static Object extensionsProcedureValue() {
         return extensionsProcedure;
     }
 
-    static Object lambda30() {
+    static Object addExtensionsPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(EXTENSIONS_SYM), "Extensions"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER9_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/extensions.html"), TEXT_TYPES);
     }
 
     /**
-     * p$QR_Codes: Adds the QR_CODES page to View_Pager1 as the "QR Codes" tab. This body runs in the REPL; lambda33 is the same body for the
+     * p$QR_Codes: Adds the QR_CODES page to View_Pager1 as the "QR Codes" tab. This body runs in the REPL; addQrCodesPage is the same body for the
      * compiled path.
      */
-    static Object lambda31() {
+    static Object addQrCodesPageRepl() {
         return runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(QR_CODES_SYM), "QR Codes"), COMPONENT_TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$QR_Codes, which $define binds as its global.
-    static Object lambda32() {
+    static Object qrCodesProcedureValue() {
         return qrCodesProcedure;
     }
 
-    static Object lambda33() {
+    static Object addQrCodesPage() {
         return runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(QR_CODES_SYM), "QR Codes"), COMPONENT_TEXT_TYPES);
     }
 
     /**
-     * p$Debugging: Adds the DEBUGGING page to View_Pager1 as the "Debugging" tab and sends Web_Viewer10 to its tutorial page. This body runs in the REPL; lambda36 is the same body for the
+     * p$Debugging: Adds the DEBUGGING page to View_Pager1 as the "Debugging" tab and sends Web_Viewer10 to its tutorial page. This body runs in the REPL; addDebuggingPage is the same body for the
      * compiled path.
      */
-    static Object lambda34() {
+    static Object addDebuggingPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(DEBUGGING_SYM), "Debugging"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER10_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/debugging.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Debugging, which $define binds as its global.
-    static Object lambda35() {
+    static Object debuggingProcedureValue() {
         return debuggingProcedure;
     }
 
-    static Object lambda36() {
+    static Object addDebuggingPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(DEBUGGING_SYM), "Debugging"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER10_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/debugging.html"), TEXT_TYPES);
     }
 
     /**
-     * p$Publishing: Adds the PUBLISHING page to View_Pager1 as the "Publishing" tab and sends Web_Viewer11 to its tutorial page. This body runs in the REPL; lambda39 is the same body for the
+     * p$Publishing: Adds the PUBLISHING page to View_Pager1 as the "Publishing" tab and sends Web_Viewer11 to its tutorial page. This body runs in the REPL; addPublishingPage is the same body for the
      * compiled path.
      */
-    static Object lambda37() {
+    static Object addPublishingPageRepl() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(PUBLISHING_SYM), "Publishing"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER11_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/publishing.html"), TEXT_TYPES);
     }
 
     // Returns the compiled path's procedure p$Publishing, which $define binds as its global.
-    static Object lambda38() {
+    static Object publishingProcedureValue() {
         return publishingProcedure;
     }
 
-    static Object lambda39() {
+    static Object addPublishingPage() {
         runtime.callComponentMethod(VIEW_PAGER1_SYM, ADD_COMPONENT_TO_VIEW_SYM, LList.list2(runtime.lookupInCurrentFormEnvironment(PUBLISHING_SYM), "Publishing"), COMPONENT_TEXT_TYPES);
         return runtime.callComponentMethod(WEB_VIEWER11_SYM, GO_TO_URL_SYM, LList.list1("https://tutorials.example/p/publishing.html"), TEXT_TYPES);
     }
@@ -830,7 +830,7 @@ public class SET2 extends Form implements Runnable {
      * This is the same property list as the REPL branch in run, so change both together. It
      * returns the result of the last setter, the Title.
      */
-    static Object lambda40() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(SET2_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SET2_SYM, APP_ID_SYM, "YOUR_APP_ID", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(SET2_SYM, APP_NAME_SYM, "Final_Appsir", TEXT_TYPE_SYM);
@@ -885,351 +885,351 @@ public class SET2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_PUBLISHING_SYM, Boolean.FALSE));
     }
 
-    static Object lambda41() {
+    static Object viewPager1Init() {
         runtime.setAndCoerceProperty$Ex(VIEW_PAGER1_SYM, TABS_ACTIVE_TEXT_COLOR_SYM, VIEW_PAGER_TABS_ACTIVE_TEXT_COLOR, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VIEW_PAGER1_SYM, TABS_BACKGROUND_COLOR_SYM, VIEW_PAGER_TABS_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda42() {
+    static Object viewPager1InitDeferred() {
         runtime.setAndCoerceProperty$Ex(VIEW_PAGER1_SYM, TABS_ACTIVE_TEXT_COLOR_SYM, VIEW_PAGER_TABS_ACTIVE_TEXT_COLOR, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(VIEW_PAGER1_SYM, TABS_BACKGROUND_COLOR_SYM, VIEW_PAGER_TABS_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda43() {
+    static Object designerInit() {
         runtime.setAndCoerceProperty$Ex(DESIGNER_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(DESIGNER_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda44() {
+    static Object designerInitDeferred() {
         runtime.setAndCoerceProperty$Ex(DESIGNER_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(DESIGNER_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda45() {
+    static Object label1Init() {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "Designer", TEXT_TYPE_SYM);
     }
 
-    static Object lambda46() {
+    static Object label1InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, "Designer", TEXT_TYPE_SYM);
     }
 
-    static Object lambda47() {
+    static Object label2Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, "Placing components on a screen", TEXT_TYPE_SYM);
     }
 
-    static Object lambda48() {
+    static Object label2InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM, "Placing components on a screen", TEXT_TYPE_SYM);
     }
 
-    static Object lambda49() {
+    static Object cardView1Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda50() {
+    static Object cardView1InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda51() {
+    static Object blocksInit() {
         runtime.setAndCoerceProperty$Ex(BLOCKS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BLOCKS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda52() {
+    static Object blocksInitDeferred() {
         runtime.setAndCoerceProperty$Ex(BLOCKS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BLOCKS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda53() {
+    static Object label3Init() {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "Blocks", TEXT_TYPE_SYM);
     }
 
-    static Object lambda54() {
+    static Object label3InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM, "Blocks", TEXT_TYPE_SYM);
     }
 
-    static Object lambda55() {
+    static Object label4Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM, "Making components answer events", TEXT_TYPE_SYM);
     }
 
-    static Object lambda56() {
+    static Object label4InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM, "Making components answer events", TEXT_TYPE_SYM);
     }
 
-    static Object lambda57() {
+    static Object cardView2Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda58() {
+    static Object cardView2InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW2_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda59() {
+    static Object screensInit() {
         runtime.setAndCoerceProperty$Ex(SCREENS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(SCREENS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda60() {
+    static Object screensInitDeferred() {
         runtime.setAndCoerceProperty$Ex(SCREENS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(SCREENS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda61() {
+    static Object label5Init() {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, "Screens", TEXT_TYPE_SYM);
     }
 
-    static Object lambda62() {
+    static Object label5InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL5_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_SYM, "Screens", TEXT_TYPE_SYM);
     }
 
-    static Object lambda63() {
+    static Object cardView3Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda64() {
+    static Object cardView3InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW3_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda65() {
+    static Object layoutInit() {
         runtime.setAndCoerceProperty$Ex(LAYOUT_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LAYOUT_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda66() {
+    static Object layoutInitDeferred() {
         runtime.setAndCoerceProperty$Ex(LAYOUT_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LAYOUT_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda67() {
+    static Object label6Init() {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, "Layout", TEXT_TYPE_SYM);
     }
 
-    static Object lambda68() {
+    static Object label6InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL6_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_SYM, "Layout", TEXT_TYPE_SYM);
     }
 
-    static Object lambda69() {
+    static Object label7Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_SYM, "Arranging components", TEXT_TYPE_SYM);
     }
 
-    static Object lambda70() {
+    static Object label7InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_SYM, "Arranging components", TEXT_TYPE_SYM);
     }
 
-    static Object lambda71() {
+    static Object cardView4Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda72() {
+    static Object cardView4InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW4_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda73() {
+    static Object mediaInit() {
         runtime.setAndCoerceProperty$Ex(MEDIA_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(MEDIA_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda74() {
+    static Object mediaInitDeferred() {
         runtime.setAndCoerceProperty$Ex(MEDIA_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(MEDIA_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda75() {
+    static Object label8Init() {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_SYM, "Media", TEXT_TYPE_SYM);
     }
 
-    static Object lambda76() {
+    static Object label8InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL8_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_SYM, "Media", TEXT_TYPE_SYM);
     }
 
-    static Object lambda77() {
+    static Object cardView5Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW5_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW5_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda78() {
+    static Object cardView5InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW5_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW5_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda79() {
+    static Object storageInit() {
         runtime.setAndCoerceProperty$Ex(STORAGE_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(STORAGE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda80() {
+    static Object storageInitDeferred() {
         runtime.setAndCoerceProperty$Ex(STORAGE_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(STORAGE_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda81() {
+    static Object label9Init() {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_SYM, "Storage", TEXT_TYPE_SYM);
     }
 
-    static Object lambda82() {
+    static Object label9InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL9_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_SYM, "Storage", TEXT_TYPE_SYM);
     }
 
-    static Object lambda83() {
+    static Object label10Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "Keeping data on the device", TEXT_TYPE_SYM);
     }
 
-    static Object lambda84() {
+    static Object label10InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_SYM, "Keeping data on the device", TEXT_TYPE_SYM);
     }
 
-    static Object lambda85() {
+    static Object cardView6Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW6_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda86() {
+    static Object cardView6InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW6_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW6_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda87() {
+    static Object sensorsInit() {
         runtime.setAndCoerceProperty$Ex(SENSORS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(SENSORS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda88() {
+    static Object sensorsInitDeferred() {
         runtime.setAndCoerceProperty$Ex(SENSORS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(SENSORS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda89() {
+    static Object label11Init() {
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_SYM, "Sensors", TEXT_TYPE_SYM);
     }
 
-    static Object lambda90() {
+    static Object label11InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL11_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_SYM, "Sensors", TEXT_TYPE_SYM);
     }
 
-    static Object lambda91() {
+    static Object cardView7Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW7_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda92() {
+    static Object cardView7InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW7_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW7_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda93() {
+    static Object mapsInit() {
         runtime.setAndCoerceProperty$Ex(MAPS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(MAPS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda94() {
+    static Object mapsInitDeferred() {
         runtime.setAndCoerceProperty$Ex(MAPS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(MAPS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda95() {
+    static Object label12Init() {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_SYM, "Maps", TEXT_TYPE_SYM);
     }
 
-    static Object lambda96() {
+    static Object label12InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL12_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_SYM, "Maps", TEXT_TYPE_SYM);
     }
 
-    static Object lambda97() {
+    static Object label13Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_SYM, "Showing places on a map", TEXT_TYPE_SYM);
     }
 
-    static Object lambda98() {
+    static Object label13InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_SYM, "Showing places on a map", TEXT_TYPE_SYM);
     }
 
-    static Object lambda99() {
+    static Object cardView8Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW8_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda100() {
+    static Object cardView8InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW8_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW8_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda101() {
+    static Object extensionsInit() {
         runtime.setAndCoerceProperty$Ex(EXTENSIONS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(EXTENSIONS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda102() {
+    static Object extensionsInitDeferred() {
         runtime.setAndCoerceProperty$Ex(EXTENSIONS_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(EXTENSIONS_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda103() {
+    static Object label14Init() {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_SYM, "Extensions", TEXT_TYPE_SYM);
     }
 
-    static Object lambda104() {
+    static Object label14InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL14_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_SYM, "Extensions", TEXT_TYPE_SYM);
     }
 
-    static Object lambda105() {
+    static Object cardView9Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW9_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW9_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda106() {
+    static Object cardView9InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW9_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW9_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda107() {
+    static Object qrCodesInit() {
         runtime.setAndCoerceProperty$Ex(QR_CODES_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(QR_CODES_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda108() {
+    static Object qrCodesInitDeferred() {
         runtime.setAndCoerceProperty$Ex(QR_CODES_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(QR_CODES_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda109() {
+    static Object label15Init() {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_SYM, "QR Codes", TEXT_TYPE_SYM);
     }
 
-    static Object lambda110() {
+    static Object label15InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL15_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_SYM, "QR Codes", TEXT_TYPE_SYM);
     }
 
-    static Object lambda111() {
+    static Object qrApkInit() {
         return runtime.setAndCoerceProperty$Ex(QR_APK_SYM, TEXT_SYM, "APK", TEXT_TYPE_SYM);
     }
 
-    static Object lambda112() {
+    static Object qrApkInitDeferred() {
         return runtime.setAndCoerceProperty$Ex(QR_APK_SYM, TEXT_SYM, "APK", TEXT_TYPE_SYM);
     }
 
@@ -1243,11 +1243,11 @@ public class SET2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda113() {
+    static Object qrAiaInit() {
         return runtime.setAndCoerceProperty$Ex(QR_AIA_SYM, TEXT_SYM, "AIA", TEXT_TYPE_SYM);
     }
 
-    static Object lambda114() {
+    static Object qrAiaInitDeferred() {
         return runtime.setAndCoerceProperty$Ex(QR_AIA_SYM, TEXT_SYM, "AIA", TEXT_TYPE_SYM);
     }
 
@@ -1261,78 +1261,78 @@ public class SET2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda115() {
+    static Object debuggingInit() {
         runtime.setAndCoerceProperty$Ex(DEBUGGING_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(DEBUGGING_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda116() {
+    static Object debuggingInitDeferred() {
         runtime.setAndCoerceProperty$Ex(DEBUGGING_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(DEBUGGING_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda117() {
+    static Object label16Init() {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_SYM, "Debugging", TEXT_TYPE_SYM);
     }
 
-    static Object lambda118() {
+    static Object label16InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL16_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_SYM, "Debugging", TEXT_TYPE_SYM);
     }
 
-    static Object lambda119() {
+    static Object label17Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_SYM, "Finding mistakes with the companion", TEXT_TYPE_SYM);
     }
 
-    static Object lambda120() {
+    static Object label17InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_SYM, "Finding mistakes with the companion", TEXT_TYPE_SYM);
     }
 
-    static Object lambda121() {
+    static Object cardView10Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW10_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW10_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda122() {
+    static Object cardView10InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW10_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW10_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda123() {
+    static Object publishingInit() {
         runtime.setAndCoerceProperty$Ex(PUBLISHING_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(PUBLISHING_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda124() {
+    static Object publishingInitDeferred() {
         runtime.setAndCoerceProperty$Ex(PUBLISHING_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(PUBLISHING_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda125() {
+    static Object label18Init() {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_SYM, "Publishing", TEXT_TYPE_SYM);
     }
 
-    static Object lambda126() {
+    static Object label18InitDeferred() {
         runtime.setAndCoerceProperty$Ex(LABEL18_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_SYM, "Publishing", TEXT_TYPE_SYM);
     }
 
-    static Object lambda127() {
+    static Object label19Init() {
         return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_SYM, "Building the app for release", TEXT_TYPE_SYM);
     }
 
-    static Object lambda128() {
+    static Object label19InitDeferred() {
         return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_SYM, "Building the app for release", TEXT_TYPE_SYM);
     }
 
-    static Object lambda129() {
+    static Object cardView11Init() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW11_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW11_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
 
-    static Object lambda130() {
+    static Object cardView11InitDeferred() {
         runtime.setAndCoerceProperty$Ex(CARD_VIEW11_SYM, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CARD_VIEW11_SYM, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_TYPE_SYM);
     }
@@ -1993,7 +1993,7 @@ public class SET2 extends Form implements Runnable {
     /**
      * This is bound as the global *the-null-value* when the form is built.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2019,9 +2019,9 @@ public class SET2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
-        nullValueThunk = moduleMethod;
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime8490651718277367515.scm:615");
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         gCloseThunk = new ModuleMethod(frame, 19, null, 0);
         designerProcedureRepl = new ModuleMethod(frame, 20, P_DESIGNER_SYM, 0);

@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  */
 public class SET5$frame extends ModuleBody {
 	/**
-	 * Form instance that every selector except the static lambda ones (17, 19, 20, 25 to 48) calls
+	 * Form instance that every selector except the static thunk ones (17, 19, 20, 25 to 48) calls
 	 * into; it is dereferenced without a check.
 	 */
 	SET5 form;
@@ -366,7 +366,7 @@ public class SET5$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch (moduleMethod.selector) {
 		case 17:
-			// Static lambdas do not read the instance, so they work even while form is unset.
+			// Static thunks do not read the instance, so they work even while form is unset.
 			return SET5.nullValue();
 		case 18:
 			// Selector 18 runs the form's $define step through the instance.
