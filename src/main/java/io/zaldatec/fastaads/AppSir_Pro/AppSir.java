@@ -53,14 +53,14 @@ public class AppSir extends Form implements Runnable {
     public static AppSir AppSir;
 
     // Registers form properties, components and events; in the REPL they are applied at once.
-    public final void run(CallContext $ctx) {
+    public final void run(CallContext context) {
         {
-            Consumer $result = $ctx.consumer;
+            Consumer consumer = context.consumer;
             ((Runnable) require.find("com.google.youngandroid.runtime")).run();
             $Stdebug$Mnform$St = Boolean.FALSE;
             form$Mnenvironment = Environment.make(misc.symbol$To$String(APPSIR_SYM));
-            FString str = strings.stringAppend(new Object[]{misc.symbol$To$String(APPSIR_SYM), "-global-vars"});
-            global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+            FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(APPSIR_SYM), "-global-vars"});
+            global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
             AppSir = null;
             form$Mnname$Mnsymbol = APPSIR_SYM;
             events$Mnto$Mnregister = LList.Empty;
@@ -82,13 +82,13 @@ public class AppSir extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(APPSIR_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(APPSIR_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(APPSIR_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-                Values.writeValues(runtime.setAndCoerceProperty$Ex(APPSIR_SYM, TITLE_SYM, "AppSir", TEXT_TYPE_SYM), $result);
+                Values.writeValues(runtime.setAndCoerceProperty$Ex(APPSIR_SYM, TITLE_SYM, "AppSir", TEXT_TYPE_SYM), consumer);
             }
             Button_SET2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(APPSIR_SYM, BUTTON_TYPE, BUTTON_SET2_SYM, buttonSET2InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_2, BUTTON_SET2_SYM, buttonSET2InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_REPL, BUTTON_SET2_SYM, buttonSET2InitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(BUTTON_SET2_CLICK_SYM, Button_SET2$Click);
@@ -104,7 +104,7 @@ public class AppSir extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(APPSIR_SYM, BUTTON_TYPE, BUTTON_SET5_SYM, buttonSET5InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_2, BUTTON_SET5_SYM, buttonSET5InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_REPL, BUTTON_SET5_SYM, buttonSET5InitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(BUTTON_SET5_CLICK_SYM, Button_SET5$Click);
@@ -120,7 +120,7 @@ public class AppSir extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(APPSIR_SYM, BUTTON_TYPE, BUTTON_PROJECT_SYM, buttonPROJECTInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_2, BUTTON_PROJECT_SYM, buttonPROJECTInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_REPL, BUTTON_PROJECT_SYM, buttonPROJECTInitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(BUTTON_PROJECT_CLICK_SYM, Button_PROJECT$Click);
@@ -136,7 +136,7 @@ public class AppSir extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(APPSIR_SYM, BUTTON_TYPE, BUTTON_DATABASE_SYM, buttonDatabaseInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_2, BUTTON_DATABASE_SYM, buttonDatabaseInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_REPL, BUTTON_DATABASE_SYM, buttonDatabaseInitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(BUTTON_DATABASE_CLICK_SYM, Button_Database$Click);
@@ -152,7 +152,7 @@ public class AppSir extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(APPSIR_SYM, BUTTON_TYPE, BUTTON_PLAY_STORE_PUBLISH_SYM, buttonPlayStorePublishInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_2, BUTTON_PLAY_STORE_PUBLISH_SYM, buttonPlayStorePublishInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_REPL, BUTTON_PLAY_STORE_PUBLISH_SYM, buttonPlayStorePublishInitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(BUTTON_PLAY_STORE_PUBLISH_CLICK_SYM, Button_Play_Store_Publish$Click);
@@ -168,7 +168,7 @@ public class AppSir extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(APPSIR_SYM, BUTTON_TYPE, BUTTON_CERTIFICATE_SYM, buttonCertificateInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_2, BUTTON_CERTIFICATE_SYM, buttonCertificateInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(APPSIR_SYM, BUTTON_TYPE_REPL, BUTTON_CERTIFICATE_SYM, buttonCertificateInitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(BUTTON_CERTIFICATE_CLICK_SYM, Button_Certificate$Click);
@@ -309,8 +309,8 @@ public class AppSir extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = form$Mnenvironment != null;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -330,8 +330,8 @@ public class AppSir extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -353,12 +353,12 @@ public class AppSir extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         }
         try {
@@ -366,7 +366,7 @@ public class AppSir extends Form implements Runnable {
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -382,13 +382,13 @@ public class AppSir extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -459,7 +459,7 @@ public class AppSir extends Form implements Runnable {
     static final SimpleSymbol BUTTON_CERTIFICATE_CLICK_SYM = makeSymbol("Button_Certificate$Click");
     static final SimpleSymbol CLICK_SYM = makeSymbol("Click");
     static final FString BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
     static final SimpleSymbol TEXT_SYM = makeSymbol("Text");
     static final SimpleSymbol TEXT_TYPE_SYM = makeSymbol("text");
     /**
@@ -603,14 +603,14 @@ public class AppSir extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable error;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     // Throws any Throwable without declaring it.

@@ -280,15 +280,9 @@ public class Certificate extends Form implements Runnable {
       // check it for null.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
 
-      {
-         Object[] temp = new Object[2];
-         temp[0] = misc.symbol$To$String(FORM_NAME);
-         temp[1] = "-global-vars";
-
-         FString temp$TC = strings.stringAppend(temp);
-         // For this form the name is "Certificate-global-vars".
-         global$Mnvar$Mnenvironment = Environment.make(temp$TC == null ? null : temp$TC.toString());
-      }
+      FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
+      // For this form the name is "Certificate-global-vars".
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
       Certificate = null;
 
@@ -530,7 +524,7 @@ public class Certificate extends Form implements Runnable {
     * class name changes which generic handlers match.
     */
    public String getSimpleName(Object component) {
-      return (component.getClass()).getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {

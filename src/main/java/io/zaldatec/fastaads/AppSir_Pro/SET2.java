@@ -64,14 +64,14 @@ public class SET2 extends Form implements Runnable {
 
     // Registers globals, procedures, form properties, events and components; in the REPL they are
     // applied at once.
-    public final void run(CallContext $ctx) {
+    public final void run(CallContext context) {
         {
-            Consumer $result = $ctx.consumer;
+            Consumer consumer = context.consumer;
             ((Runnable) require.find("com.google.youngandroid.runtime")).run();
             $Stdebug$Mnform$St = Boolean.FALSE;
             form$Mnenvironment = Environment.make(misc.symbol$To$String(SET2_SYM));
-            FString str = strings.stringAppend(new Object[]{misc.symbol$To$String(SET2_SYM), "-global-vars"});
-            global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+            FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SET2_SYM), "-global-vars"});
+            global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
             SET2 = null;
             form$Mnname$Mnsymbol = SET2_SYM;
             events$Mnto$Mnregister = LList.Empty;
@@ -84,67 +84,67 @@ public class SET2 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(G_CLOSE_SYM, gCloseThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SYM, gClose()), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CLOSE_SYM, gClose()), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_DESIGNER_SYM, designerProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_DESIGNER_SYM, designerProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_DESIGNER_SYM, designerProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_BLOCKS_SYM, blocksProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_BLOCKS_SYM, blocksProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_BLOCKS_SYM, blocksProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_SCREENS_SYM, screensProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SCREENS_SYM, screensProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SCREENS_SYM, screensProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_LAYOUT_SYM, layoutProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LAYOUT_SYM, layoutProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_LAYOUT_SYM, layoutProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_MEDIA_SYM, mediaProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MEDIA_SYM, mediaProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MEDIA_SYM, mediaProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_STORAGE_SYM, storageProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_STORAGE_SYM, storageProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_STORAGE_SYM, storageProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_SENSORS_SYM, sensorsProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SENSORS_SYM, sensorsProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_SENSORS_SYM, sensorsProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_MAPS_SYM, mapsProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MAPS_SYM, mapsProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_MAPS_SYM, mapsProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_EXTENSIONS_SYM, extensionsProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_EXTENSIONS_SYM, extensionsProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_EXTENSIONS_SYM, extensionsProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_QR_CODES_SYM, qrCodesProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_QR_CODES_SYM, qrCodesProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_QR_CODES_SYM, qrCodesProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_DEBUGGING_SYM, debuggingProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_DEBUGGING_SYM, debuggingProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_DEBUGGING_SYM, debuggingProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToGlobalVars(P_PUBLISHING_SYM, publishingProcedureThunk);
             } else {
-                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PUBLISHING_SYM, publishingProcedureRepl), $result);
+                Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_PUBLISHING_SYM, publishingProcedureRepl), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -158,7 +158,7 @@ public class SET2 extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(SET2_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(SET2_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
                 runtime.setAndCoerceProperty$Ex(SET2_SYM, SHOW_OPTIONS_MENU_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
-                Values.writeValues(runtime.setAndCoerceProperty$Ex(SET2_SYM, TITLE_SYM, "SET2", TEXT_TYPE_SYM), $result);
+                Values.writeValues(runtime.setAndCoerceProperty$Ex(SET2_SYM, TITLE_SYM, "SET2", TEXT_TYPE_SYM), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(SET2_ON_APP_PAUSE_SYM, SET2$OnAppPause);
@@ -204,271 +204,271 @@ public class SET2 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, MAKEROID_VIEW_PAGER_TYPE, VIEW_PAGER1_SYM, viewPager1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, MAKEROID_VIEW_PAGER_TYPE, VIEW_PAGER1_SYM, viewPager1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, MAKEROID_VIEW_PAGER_TYPE, VIEW_PAGER1_SYM, viewPager1InitThunk), consumer);
             }
             DESIGNER = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, DESIGNER_SYM, designerInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, DESIGNER_SYM, designerInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, DESIGNER_SYM, designerInitThunk), consumer);
             }
             Label1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(DESIGNER_SYM, LABEL_TYPE, LABEL1_SYM, label1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(DESIGNER_SYM, LABEL_TYPE, LABEL1_SYM, label1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(DESIGNER_SYM, LABEL_TYPE, LABEL1_SYM, label1InitThunk), consumer);
             }
             Label2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(DESIGNER_SYM, LABEL_TYPE, LABEL2_SYM, label2InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(DESIGNER_SYM, LABEL_TYPE, LABEL2_SYM, label2InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(DESIGNER_SYM, LABEL_TYPE, LABEL2_SYM, label2InitThunk), consumer);
             }
             Card_View1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(DESIGNER_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardView1InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(DESIGNER_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardView1InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(DESIGNER_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW1_SYM, cardView1InitThunk), consumer);
             }
             Web_Viewer1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW1_SYM, WEB_VIEWER_TYPE, WEB_VIEWER1_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, WEB_VIEWER_TYPE, WEB_VIEWER1_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, WEB_VIEWER_TYPE, WEB_VIEWER1_SYM, Boolean.FALSE), consumer);
             }
             BLOCKS = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, BLOCKS_SYM, blocksInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, BLOCKS_SYM, blocksInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, BLOCKS_SYM, blocksInitThunk), consumer);
             }
             Label3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(BLOCKS_SYM, LABEL_TYPE, LABEL3_SYM, label3InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(BLOCKS_SYM, LABEL_TYPE, LABEL3_SYM, label3InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(BLOCKS_SYM, LABEL_TYPE, LABEL3_SYM, label3InitThunk), consumer);
             }
             Label4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(BLOCKS_SYM, LABEL_TYPE, LABEL4_SYM, label4InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(BLOCKS_SYM, LABEL_TYPE, LABEL4_SYM, label4InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(BLOCKS_SYM, LABEL_TYPE, LABEL4_SYM, label4InitThunk), consumer);
             }
             Card_View2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(BLOCKS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW2_SYM, cardView2InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(BLOCKS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW2_SYM, cardView2InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(BLOCKS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW2_SYM, cardView2InitThunk), consumer);
             }
             Web_Viewer2 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW2_SYM, WEB_VIEWER_TYPE, WEB_VIEWER2_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, WEB_VIEWER_TYPE, WEB_VIEWER2_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2_SYM, WEB_VIEWER_TYPE, WEB_VIEWER2_SYM, Boolean.FALSE), consumer);
             }
             SCREENS = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, SCREENS_SYM, screensInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, SCREENS_SYM, screensInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, SCREENS_SYM, screensInitThunk), consumer);
             }
             Label5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SCREENS_SYM, LABEL_TYPE, LABEL5_SYM, label5InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SCREENS_SYM, LABEL_TYPE, LABEL5_SYM, label5InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SCREENS_SYM, LABEL_TYPE, LABEL5_SYM, label5InitThunk), consumer);
             }
             Card_View3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SCREENS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW3_SYM, cardView3InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SCREENS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW3_SYM, cardView3InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SCREENS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW3_SYM, cardView3InitThunk), consumer);
             }
             Web_Viewer3 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW3_SYM, WEB_VIEWER_TYPE, WEB_VIEWER3_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3_SYM, WEB_VIEWER_TYPE, WEB_VIEWER3_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3_SYM, WEB_VIEWER_TYPE, WEB_VIEWER3_SYM, Boolean.FALSE), consumer);
             }
             LAYOUT = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LAYOUT_SYM, layoutInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LAYOUT_SYM, layoutInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, LAYOUT_SYM, layoutInitThunk), consumer);
             }
             Label6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(LAYOUT_SYM, LABEL_TYPE, LABEL6_SYM, label6InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_SYM, LABEL_TYPE, LABEL6_SYM, label6InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_SYM, LABEL_TYPE, LABEL6_SYM, label6InitThunk), consumer);
             }
             Label7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(LAYOUT_SYM, LABEL_TYPE, LABEL7_SYM, label7InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_SYM, LABEL_TYPE, LABEL7_SYM, label7InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_SYM, LABEL_TYPE, LABEL7_SYM, label7InitThunk), consumer);
             }
             Card_View4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(LAYOUT_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW4_SYM, cardView4InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW4_SYM, cardView4InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(LAYOUT_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW4_SYM, cardView4InitThunk), consumer);
             }
             Web_Viewer4 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW4_SYM, WEB_VIEWER_TYPE, WEB_VIEWER4_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4_SYM, WEB_VIEWER_TYPE, WEB_VIEWER4_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW4_SYM, WEB_VIEWER_TYPE, WEB_VIEWER4_SYM, Boolean.FALSE), consumer);
             }
             MEDIA = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MEDIA_SYM, mediaInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MEDIA_SYM, mediaInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MEDIA_SYM, mediaInitThunk), consumer);
             }
             Label8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(MEDIA_SYM, LABEL_TYPE, LABEL8_SYM, label8InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(MEDIA_SYM, LABEL_TYPE, LABEL8_SYM, label8InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(MEDIA_SYM, LABEL_TYPE, LABEL8_SYM, label8InitThunk), consumer);
             }
             Card_View5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(MEDIA_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW5_SYM, cardView5InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(MEDIA_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW5_SYM, cardView5InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(MEDIA_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW5_SYM, cardView5InitThunk), consumer);
             }
             Web_Viewer5 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW5_SYM, WEB_VIEWER_TYPE, WEB_VIEWER5_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5_SYM, WEB_VIEWER_TYPE, WEB_VIEWER5_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5_SYM, WEB_VIEWER_TYPE, WEB_VIEWER5_SYM, Boolean.FALSE), consumer);
             }
             STORAGE = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, STORAGE_SYM, storageInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, STORAGE_SYM, storageInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, STORAGE_SYM, storageInitThunk), consumer);
             }
             Label9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(STORAGE_SYM, LABEL_TYPE, LABEL9_SYM, label9InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(STORAGE_SYM, LABEL_TYPE, LABEL9_SYM, label9InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(STORAGE_SYM, LABEL_TYPE, LABEL9_SYM, label9InitThunk), consumer);
             }
             Label10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(STORAGE_SYM, LABEL_TYPE, LABEL10_SYM, label10InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(STORAGE_SYM, LABEL_TYPE, LABEL10_SYM, label10InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(STORAGE_SYM, LABEL_TYPE, LABEL10_SYM, label10InitThunk), consumer);
             }
             Card_View6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(STORAGE_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW6_SYM, cardView6InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(STORAGE_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW6_SYM, cardView6InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(STORAGE_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW6_SYM, cardView6InitThunk), consumer);
             }
             Web_Viewer6 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW6_SYM, WEB_VIEWER_TYPE, WEB_VIEWER6_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW6_SYM, WEB_VIEWER_TYPE, WEB_VIEWER6_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW6_SYM, WEB_VIEWER_TYPE, WEB_VIEWER6_SYM, Boolean.FALSE), consumer);
             }
             SENSORS = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, SENSORS_SYM, sensorsInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, SENSORS_SYM, sensorsInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, SENSORS_SYM, sensorsInitThunk), consumer);
             }
             Label11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SENSORS_SYM, LABEL_TYPE, LABEL11_SYM, label11InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SENSORS_SYM, LABEL_TYPE, LABEL11_SYM, label11InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SENSORS_SYM, LABEL_TYPE, LABEL11_SYM, label11InitThunk), consumer);
             }
             Card_View7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SENSORS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW7_SYM, cardView7InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SENSORS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW7_SYM, cardView7InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SENSORS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW7_SYM, cardView7InitThunk), consumer);
             }
             Web_Viewer7 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW7_SYM, WEB_VIEWER_TYPE, WEB_VIEWER7_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW7_SYM, WEB_VIEWER_TYPE, WEB_VIEWER7_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW7_SYM, WEB_VIEWER_TYPE, WEB_VIEWER7_SYM, Boolean.FALSE), consumer);
             }
             MAPS = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MAPS_SYM, mapsInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MAPS_SYM, mapsInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, MAPS_SYM, mapsInitThunk), consumer);
             }
             Label12 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(MAPS_SYM, LABEL_TYPE, LABEL12_SYM, label12InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, LABEL_TYPE, LABEL12_SYM, label12InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, LABEL_TYPE, LABEL12_SYM, label12InitThunk), consumer);
             }
             Label13 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(MAPS_SYM, LABEL_TYPE, LABEL13_SYM, label13InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, LABEL_TYPE, LABEL13_SYM, label13InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, LABEL_TYPE, LABEL13_SYM, label13InitThunk), consumer);
             }
             Card_View8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(MAPS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW8_SYM, cardView8InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW8_SYM, cardView8InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(MAPS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW8_SYM, cardView8InitThunk), consumer);
             }
             Web_Viewer8 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW8_SYM, WEB_VIEWER_TYPE, WEB_VIEWER8_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8_SYM, WEB_VIEWER_TYPE, WEB_VIEWER8_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW8_SYM, WEB_VIEWER_TYPE, WEB_VIEWER8_SYM, Boolean.FALSE), consumer);
             }
             EXTENSIONS = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, EXTENSIONS_SYM, extensionsInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, EXTENSIONS_SYM, extensionsInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, EXTENSIONS_SYM, extensionsInitThunk), consumer);
             }
             Label14 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(EXTENSIONS_SYM, LABEL_TYPE, LABEL14_SYM, label14InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(EXTENSIONS_SYM, LABEL_TYPE, LABEL14_SYM, label14InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(EXTENSIONS_SYM, LABEL_TYPE, LABEL14_SYM, label14InitThunk), consumer);
             }
             Card_View9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(EXTENSIONS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW9_SYM, cardView9InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(EXTENSIONS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW9_SYM, cardView9InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(EXTENSIONS_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW9_SYM, cardView9InitThunk), consumer);
             }
             Web_Viewer9 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW9_SYM, WEB_VIEWER_TYPE, WEB_VIEWER9_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9_SYM, WEB_VIEWER_TYPE, WEB_VIEWER9_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW9_SYM, WEB_VIEWER_TYPE, WEB_VIEWER9_SYM, Boolean.FALSE), consumer);
             }
             QR_CODES = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, QR_CODES_SYM, qrCodesInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, QR_CODES_SYM, qrCodesInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, QR_CODES_SYM, qrCodesInitThunk), consumer);
             }
             Label15 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(QR_CODES_SYM, LABEL_TYPE, LABEL15_SYM, label15InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(QR_CODES_SYM, LABEL_TYPE, LABEL15_SYM, label15InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(QR_CODES_SYM, LABEL_TYPE, LABEL15_SYM, label15InitThunk), consumer);
             }
             QR_APK = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(QR_CODES_SYM, BUTTON_TYPE, QR_APK_SYM, qrApkInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(QR_CODES_SYM, BUTTON_TYPE, QR_APK_SYM, qrApkInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(QR_CODES_SYM, BUTTON_TYPE, QR_APK_SYM, qrApkInitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(QR_APK_CLICK_SYM, QR_APK$Click);
@@ -484,7 +484,7 @@ public class SET2 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(QR_CODES_SYM, BUTTON_TYPE, QR_AIA_SYM, qrAiaInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(QR_CODES_SYM, BUTTON_TYPE, QR_AIA_SYM, qrAiaInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(QR_CODES_SYM, BUTTON_TYPE, QR_AIA_SYM, qrAiaInitThunk), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(QR_AIA_CLICK_SYM, QR_AIA$Click);
@@ -500,67 +500,67 @@ public class SET2 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, DEBUGGING_SYM, debuggingInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, DEBUGGING_SYM, debuggingInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, DEBUGGING_SYM, debuggingInitThunk), consumer);
             }
             Label16 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(DEBUGGING_SYM, LABEL_TYPE, LABEL16_SYM, label16InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(DEBUGGING_SYM, LABEL_TYPE, LABEL16_SYM, label16InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(DEBUGGING_SYM, LABEL_TYPE, LABEL16_SYM, label16InitThunk), consumer);
             }
             Label17 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(DEBUGGING_SYM, LABEL_TYPE, LABEL17_SYM, label17InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(DEBUGGING_SYM, LABEL_TYPE, LABEL17_SYM, label17InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(DEBUGGING_SYM, LABEL_TYPE, LABEL17_SYM, label17InitThunk), consumer);
             }
             Card_View10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(DEBUGGING_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW10_SYM, cardView10InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(DEBUGGING_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW10_SYM, cardView10InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(DEBUGGING_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW10_SYM, cardView10InitThunk), consumer);
             }
             Web_Viewer10 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW10_SYM, WEB_VIEWER_TYPE, WEB_VIEWER10_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10_SYM, WEB_VIEWER_TYPE, WEB_VIEWER10_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW10_SYM, WEB_VIEWER_TYPE, WEB_VIEWER10_SYM, Boolean.FALSE), consumer);
             }
             PUBLISHING = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, PUBLISHING_SYM, publishingInitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, PUBLISHING_SYM, publishingInitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, VERTICAL_SCROLL_ARRANGEMENT_TYPE, PUBLISHING_SYM, publishingInitThunk), consumer);
             }
             Label18 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(PUBLISHING_SYM, LABEL_TYPE, LABEL18_SYM, label18InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(PUBLISHING_SYM, LABEL_TYPE, LABEL18_SYM, label18InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(PUBLISHING_SYM, LABEL_TYPE, LABEL18_SYM, label18InitThunk), consumer);
             }
             Label19 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(PUBLISHING_SYM, LABEL_TYPE, LABEL19_SYM, label19InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(PUBLISHING_SYM, LABEL_TYPE, LABEL19_SYM, label19InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(PUBLISHING_SYM, LABEL_TYPE, LABEL19_SYM, label19InitThunk), consumer);
             }
             Card_View11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(PUBLISHING_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW11_SYM, cardView11InitDeferredThunk);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(PUBLISHING_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW11_SYM, cardView11InitThunk), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(PUBLISHING_SYM, MAKEROID_CARD_VIEW_TYPE, CARD_VIEW11_SYM, cardView11InitThunk), consumer);
             }
             Web_Viewer11 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(CARD_VIEW11_SYM, WEB_VIEWER_TYPE, WEB_VIEWER11_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11_SYM, WEB_VIEWER_TYPE, WEB_VIEWER11_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW11_SYM, WEB_VIEWER_TYPE, WEB_VIEWER11_SYM, Boolean.FALSE), consumer);
             }
             Youtube_Embed_Player1 = null;
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, YOUTUBE_EMBED_PLAYER_TYPE, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, YOUTUBE_EMBED_PLAYER_TYPE, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, YOUTUBE_EMBED_PLAYER_TYPE, YOUTUBE_EMBED_PLAYER1_SYM, Boolean.FALSE), consumer);
             }
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToFormEnvironment(YOUTUBE_EMBED_PLAYER1_ON_FULL_SCREEN_SYM, Youtube_Embed_Player1$onFullScreen);
@@ -586,7 +586,7 @@ public class SET2 extends Form implements Runnable {
             if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
                 addToComponents(SET2_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE);
             } else {
-                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE), $result);
+                Values.writeValues(runtime.addComponentWithinRepl(SET2_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, Boolean.FALSE), consumer);
             }
             runtime.initRuntime();
         }
@@ -1369,11 +1369,11 @@ public class SET2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x = form$Mnenvironment != null;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // The stored value is returned only when the environment exists and the name is bound;
         // otherwise the default is returned. The one-argument form uses FALSE, which callers test
         // for to mean not found.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1394,10 +1394,10 @@ public class SET2 extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname2, Object init$Mnthunk) {
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
         // Each entry is (container type name thunk). $define reads these with car, cadr, caddr and
         // cadddr, so the order of the four parts is fixed.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
@@ -1430,16 +1430,16 @@ public class SET2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
         // A component name that is no longer bound gets its event delegation removed, so the event
         // is not routed here again. Returning false reports the event as unhandled.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(registeredSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // The handler runs only for the exact object bound under that name. An event from a
         // different object carrying the same name is left unhandled.
-        if (lookupInFormEnvironment(registeredObject) != component) {
+        if (lookupInFormEnvironment(registeredSymbol) != component) {
             return false;
         }
         try {
@@ -1452,7 +1452,7 @@ public class SET2 extends Form implements Runnable {
             // This is true only when the form itself fails inside its own PermissionNeeded event,
             // and that case is shown as an error. Every other permission failure raises
             // PermissionDenied for the component and event. Both paths return false.
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -1471,15 +1471,15 @@ public class SET2 extends Form implements Runnable {
         // Generic handlers are bound as any$ plus the component's simple class name, $ and the
         // event name. For example, a Label raising Click looks up any$Label$Click. With no such
         // binding the lookup gives FALSE and nothing runs.
-        Object lookupInFormEnvironment = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler gets the component first, then a boolean saying the event was
                 // not already handled, then the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2168,14 +2168,14 @@ public class SET2 extends Form implements Runnable {
         CallContext instance = CallContext.getInstance();
         Consumer consumer = instance.consumer;
         instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        Throwable error;
         try {
             run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            error = null;
+        } catch (Throwable caught) {
+            error = caught;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(instance, error, consumer);
     }
 
     // Throws any Throwable without declaring it.
